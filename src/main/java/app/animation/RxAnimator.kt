@@ -1,0 +1,122 @@
+package app.animation
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.base.BaseFragmentCallbacks
+
+class RxAnimator : BaseFragmentCallbacks() {
+    private val disposables = vo.c_2()
+    override fun onFragmentDetached(fm: FragmentManager, fragment: Fragment) {
+        super.onFragmentDetached(fm, fragment)
+        // One container serves every fragment, so any single detach calls dispose on work started
+        // for all of them.
+        disposables.dispose()
+    }
+
+    override fun onFragmentAttached(fm: FragmentManager, fragment: Fragment) {
+        super.onFragmentAttached(fm, fragment)
+        disposables.e()
+    }
+
+    override fun setViewsVisible(views: List<Pair<View?, Any>>, visible: Boolean) {
+        if (visible) {
+            views.forEach { (view: View?, item: Any) ->
+                view?.visibility = if (item == 0 || item == "") View.GONE else View.VISIBLE
+            }
+        }
+        // Loads start whether or not visible is true.
+        views.map { (view: View?, item: Any) ->
+            when (view) {
+                // Null views map to null and are skipped below; view types other than text and
+                // image fall back to the shared scheduler.
+                null -> null
+                is TextView -> animateTextChange(view, item.toString())
+                is ImageView -> animatedImageLoad(view, item)
+                else -> scheduler
+            }
+
+        }.map { it?.V0() }.forEach {
+            val subscribe = it ?: return@forEach
+            disposables.a(subscribe)
+        }
+    }
+
+    override fun cancelImage(view: ImageView?) {
+        view?.let {
+            // The view itself is passed as the item to load.
+            val subscribe = animatedImageLoad(it, it)?.V0() ?: return
+            disposables.a(subscribe)
+        }
+    }
+
+    override fun loadImageWithPlaceholder(view: ImageView?, image: Any, placeholder: Any) {
+        view?.let {
+            val subscribe = animatedPlaceholderLoad(it, image, placeholder)?.V0() ?: return
+            disposables.a(subscribe)
+        }
+    }
+
+    override fun loadImageResource(view: ImageView?, image: Any, circular: Int) {
+        view?.let {
+            val subscribe = animatedImageRoundLoad(it, image, circular)?.V0() ?: return
+            disposables.a(subscribe)
+        }
+    }
+
+    override fun fadeViews(views: Array<View?>, duration: Long, alpha: Float) {
+        views.forEach {
+            it?.let { disposables.a(fadeSubscribe(it, duration, alpha)) }
+        }
+    }
+
+    override fun animateViews(duration: Long, vararg views: View?) {
+        views.forEach {
+            it?.let { disposables.a(fadeIn2(it, duration).V0()) }
+        }
+    }
+
+    override fun runAfterAnimation(view: View?, runnable: () -> Unit, duration: Long) {
+        view?.let {
+            fadeIn2(it, duration)
+                .h { observer ->
+                    runnable()
+                    observer.onComplete()
+                }
+                ?.h(fadeOut2(view, duration))
+                ?.V0()
+                ?.let { disposable ->
+                    disposables.a(disposable)
+                }
+        }
+    }
+
+    override fun animateAll(duration: Long, vararg views: View?) {
+        // Null views and null results are dropped before all are handed over in one call.
+        disposables.d(*views.mapNotNull { it?.let { view -> fadeOut2(view, duration)?.V0() } }
+            .toTypedArray<vo.f_2>())
+    }
+
+    override fun resetView(view: View?) {
+        view?.let { component ->
+            resetFade(component)?.let {
+                disposables.a(it)
+            }
+        }
+    }
+
+    override fun animateView(view: View?, duration: Long) {
+        view?.let { disposables.a(fadeOutSubscribe(it, duration)) }
+
+    }
+
+    companion object {
+        const val TAG = "RxAnimator"
+        /**
+         * Shared by every RxAnimator instance.
+         */
+        private val scheduler = up.c_2.C1()
+    }
+}

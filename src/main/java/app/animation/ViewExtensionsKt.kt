@@ -1,0 +1,251 @@
+package app.animation
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.view.ViewAnimationUtils
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.bumptech.glide.Glide
+
+import com.onestream.player.R
+
+import e8.g_2
+
+import f8.p_2
+
+import ir.u_2
+
+import k7.a_2
+
+import n7.q_2
+
+import up.c_2
+
+import vo.f_2
+
+import x1.t0_2
+
+/**
+ * Default length in milliseconds; fadeInThenOut splits it, so 400 gives two 200 ms steps.
+ */
+const val defaultDuration: Long = 400
+
+fun ImageView.loadImage(
+    url: Any,
+    successCallback: () -> Unit = EmptySuccessCallback,
+    errorCallback: () -> Unit = EmptyErrorCallback
+) {
+    if (context != null) {
+        // The context must be an Activity or this cast throws. The load is skipped only when the
+        // activity is both finishing and destroyed.
+        if ((context as Activity).isFinishing && (context as Activity).isDestroyed) {
+            return
+        }
+        Glide.with(context).load(url)
+            .t1(object : g_2<Drawable> {
+                // Returning false leaves updating the target to Glide
+                override fun a(
+                    e: q_2?,
+                    model: Any?,
+                    target: p_2<Drawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    errorCallback()
+                    return false
+                }
+
+                override fun d(
+                    resource: Drawable?,
+                    model: Any?,
+                    target: p_2<Drawable>?,
+                    dataSource: a_2?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    successCallback()
+                    return false
+                }
+            })
+            .into(this)
+    }
+}
+
+fun ImageView.loadResourceWithPlaceholder(
+    context: Context,
+    resourceId: Int,
+    placeholder: Any
+) {
+    // The load goes ahead unless the activity is both finishing and destroyed. A non-Activity
+    // context makes the cast throw.
+    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+        val requestBuilder = Glide.with(context).load(placeholder)
+        Glide.with(context).load(resourceId)
+            .j1(requestBuilder)
+            .into(this)
+    }
+}
+
+fun ImageView.loadUrlWithPlaceholder(context: Context, imageGui: String, placeholder: Any) {
+    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+        val requestBuilder = Glide.with(context).load(placeholder)
+        Glide.with(context).load(imageGui)
+            .j1(requestBuilder)
+            .into(this)
+    }
+}
+
+fun ImageView.loadRoundedResource(context: Context, resourceId: Int, placeholder: Int) {
+    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+        val requestBuilder = Glide.with(context).load(placeholder)
+        Glide.with(context).load(resourceId).k()
+            .j1(requestBuilder)
+            .into(this)
+    }
+}
+
+fun ImageView.loadRoundedUrl(context: Context, imageGui: String, placeholder: Int) {
+    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+        val requestBuilder = Glide.with(context).load(placeholder)
+        Glide.with(context).load(imageGui).k()
+            .j1(requestBuilder)
+            .into(this)
+    }
+}
+
+fun TextView.setTextOnSubscribe(
+    text: String,
+    emitter: uo.f_2
+) {
+    // Completing right after setText lets the chained step start while the view is still at the
+    // alpha it faded to.
+    setText(text)
+    emitter.onComplete()
+}
+
+fun loadImageOnSubscribe(
+    image: Any,
+    view: ImageView,
+    placeholder: Any,
+    emitter: uo.f_2
+) {
+    // Only String (URL) and Int (resource) are loaded; any other type loads nothing, yet the
+    // emitter still completes.
+    if (image is String) {
+        view.loadUrlWithPlaceholder(view.context, image, placeholder)
+    } else if (image is Int) {
+        view.loadResourceWithPlaceholder(view.context, image, placeholder)
+    }
+    // Completes once the load is started, without waiting for the image to arrive.
+    emitter.onComplete()
+}
+
+fun loadRoundedImageOnSubscribe(
+    image: Any,
+    view: ImageView,
+    placeholder: Int,
+    emitter: uo.f_2
+) {
+    if (image is String) {
+        view.loadRoundedUrl(view.context, image, placeholder)
+    } else if (image is Int) {
+        view.loadRoundedResource(view.context, image, placeholder)
+    }
+    emitter.onComplete()
+}
+
+fun View.runFade(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+    // Completion is signalled through the subject when the animation ends.
+    t0_2.g(this).s(duration).b(alpha)
+        .F {
+            subject.onComplete()
+        }
+}
+
+fun View.runFadeInCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+    val centerX = measuredWidth / 2
+    val centerY = measuredHeight / 2
+    val halfWidth = width / 2
+    t0_2.g(this).s(duration).b(alpha).F {
+        subject.onComplete()
+    }
+}
+
+fun View.runFadeOutCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+    // The circular reveal runs alongside the alpha animation with the same duration, starting from
+    // the view centre at radius 0.
+    ViewAnimationUtils.createCircularReveal(
+        this, measuredWidth / 2, measuredHeight / 2, 0f,
+        (u_2.u(width, height) / 2).toFloat()
+    ).setDuration(duration).start()
+    t0_2.g(this).s(duration).b(alpha).F {
+        subject.onComplete()
+    }
+}
+
+fun View.fade(duration: Long = 500, alpha: Float): uo.c_2 {
+    val animationSubject = c_2.C1()
+    return animationSubject.T { runFade(duration, alpha, animationSubject, it) }
+}
+/**
+ * fadeIn animates alpha to 0 and fadeOut animates alpha to 1.
+ */
+fun View.fadeIn(duration: Long = 500) = fade(duration, 0f)
+fun View.fadeOut(duration: Long = 500) = fade(duration, 1f)
+fun View.fadeSubscribe(duration: Long, alpha: Float) = fade(duration, alpha).V0()
+fun View.fadeOutSubscribe(duration: Long = 500) = fadeOut(duration).V0()
+
+fun View.fadeInCircle(duration: Long = 500, alpha: Float): uo.c_2 {
+    val animationSubject = c_2.C1()
+    return animationSubject.T { runFadeInCircle(duration, alpha, animationSubject, it) }
+}
+
+/**
+ * Goes to alpha 0 and back to 1, each over half the duration, e.g. 200 ms + 200 ms.
+ */
+fun View.fadeInThenOut(duration: Long = defaultDuration): f_2? =
+    fadeIn(duration / 2).h(fadeOut(duration / 2)).V0()
+
+fun View.fadeOutCircle(duration: Long = 500, alpha: Float): uo.c_2 {
+    val animationSubject = c_2.C1()
+    return animationSubject.T { runFadeOutCircle(duration, alpha, animationSubject, it) }
+}
+
+
+/**
+ * The text is swapped while alpha is 0, between two 200 ms steps.
+ */
+fun TextView.animateTextChange(text: String) = fadeIn(200).h { emitter: uo.f_2 ->
+    setTextOnSubscribe(text, emitter)
+}.h(fadeOut(200))
+
+/**
+ * Returns null when there is no context; otherwise alpha goes to 0 over 500 ms, the load starts,
+ * and alpha returns to 1 over 700 ms.
+ */
+fun ImageView.animatedImageLoad(
+    image: Any,
+    placeholder: Any = R.drawable.empty
+) = if (context != null) (fadeIn().h { emitter: uo.f_2 ->
+    loadImageOnSubscribe(image, this, placeholder, emitter)
+}).h(fadeOut(700)) else null
+
+fun ImageView.animatedImageLoadRound(
+    image: Any,
+    placeholder: Int = R.drawable.empty
+) = if (context != null) (fadeIn().h { emitter: uo.f_2 ->
+    loadRoundedImageOnSubscribe(image, this, placeholder, emitter)
+}).h(fadeOut(300)) else null
+
+val View.absY: Int
+    get() {
+        val location = IntArray(2)
+        this.getLocationOnScreen(location)
+        // Index 1 holds the on-screen y coordinate.
+        return location[1]
+    }
+
+val ViewGroup.views: List<View>
+    get() = (0 until childCount).map { getChildAt(it) }

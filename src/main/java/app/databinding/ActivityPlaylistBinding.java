@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.leanback.widget.HorizontalGridView;
+
+import com.onestream.player.R;
+import com.alletec.player.customviews.SkyRoundCornerLayout;
+
+/**
+ * Holds the views of activity_playlist. The two native ad frames and adViewPlaylist are separate
+ * fields and must each be passed in their own position.
+ */
+public abstract class ActivityPlaylistBinding extends ViewDataBinding {
+  @h.o0_2
+  public final SkyRoundCornerLayout adViewPlaylist;
+
+  @h.o0_2
+  public final HorizontalGridView hgvPlaylist;
+
+  @h.o0_2
+  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+
+  @h.o0_2
+  public final FrameLayout nativeAdViewPlaylist1;
+
+  @h.o0_2
+  public final FrameLayout nativeAdViewPlaylist2;
+
+  @h.o0_2
+  public final TextView txtPlaylistUrl;
+
+  /**
+   * The subclass passes views by position in this order. nativeAdViewPlaylist1 and
+   * nativeAdViewPlaylist2 share a type, so swapping them compiles but binds the wrong frame.
+   */
+  public ActivityPlaylistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SkyRoundCornerLayout adViewPlaylist, HorizontalGridView hgvPlaylist,
+      IncludeHeaderLayoutBinding includeHeaderLayout, FrameLayout nativeAdViewPlaylist1,
+      FrameLayout nativeAdViewPlaylist2, TextView txtPlaylistUrl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adViewPlaylist = adViewPlaylist;
+    this.hgvPlaylist = hgvPlaylist;
+    this.includeHeaderLayout = includeHeaderLayout;
+    this.nativeAdViewPlaylist1 = nativeAdViewPlaylist1;
+    this.nativeAdViewPlaylist2 = nativeAdViewPlaylist2;
+    this.txtPlaylistUrl = txtPlaylistUrl;
+  }
+
+  /**
+   * Inflates without a parent, using the default component.
+   */
+  @h.o0_2
+  public static ActivityPlaylistBinding inflateLayout(@h.o0_2 LayoutInflater inflater) {
+    return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @h.o0_2
+  public static ActivityPlaylistBinding inflateLayoutNoRoot(@h.o0_2 LayoutInflater inflater,
+      @h.q0_2 Object component) {
+    // No root and no attach: the layout's root view gets no parent layout params.
+    return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, null, false, component);
+  }
+
+  /**
+   * root supplies layout params even when attachToRoot is false.
+   */
+  @h.o0_2
+  public static ActivityPlaylistBinding inflateLayoutAttached(@h.o0_2 LayoutInflater inflater,
+      @h.q0_2 ViewGroup root, boolean attachToRoot) {
+    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @h.o0_2
+  public static ActivityPlaylistBinding inflateLayoutWithComponent(@h.o0_2 LayoutInflater inflater,
+      @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object component) {
+    return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
+  }
+
+  public static ActivityPlaylistBinding bindView(@h.o0_2 View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPlaylistBinding bindViewWithComponent(@h.o0_2 View view,
+      @h.q0_2 Object component) {
+    // The cast assumes the view was inflated from activity_playlist.
+    return (ActivityPlaylistBinding)bind(component, view, R.layout.activity_playlist);
+  }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.onestream.player.R;
+
+import app.meta.o0_2;
+import app.meta.q0_2;
+
+/**
+ * Abstract holder for the dialog_common views. The layout id given to inflateInternal and bind
+ * selects the concrete class.
+ */
+public abstract class DialogCommonBinding extends ViewDataBinding {
+  @o0_2
+  public final ConstraintLayout dialogMainBg;
+
+  @o0_2
+  public final ImageView dialogTitleBg;
+
+  @o0_2
+  public final TextView txtDialogBtn1;
+
+  @o0_2
+  public final TextView txtDialogBtn2;
+
+  @o0_2
+  public final TextView txtDialogMsg;
+
+  @o0_2
+  public final TextView txtDialogTitle;
+
+  /**
+   * The subclass call depends on this parameter order. Four TextViews sit side by side, so a swap
+   * still compiles but binds the wrong button or text.
+   */
+  public DialogCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout dialogMainBg, ImageView dialogTitleBg, TextView txtDialogBtn1,
+      TextView txtDialogBtn2, TextView txtDialogMsg, TextView txtDialogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogMainBg = dialogMainBg;
+    this.dialogTitleBg = dialogTitleBg;
+    this.txtDialogBtn1 = txtDialogBtn1;
+    this.txtDialogBtn2 = txtDialogBtn2;
+    this.txtDialogMsg = txtDialogMsg;
+    this.txtDialogTitle = txtDialogTitle;
+  }
+
+  @o0_2
+  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater) {
+    // The default component comes from DataBindingUtil and may be null when none was set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @o0_2
+  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @o0_2
+  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    return ViewDataBinding.<DialogCommonBinding>inflateInternal(inflater, R.layout.dialog_common, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @o0_2
+  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 Object component) {
+    // With no parent, the inflater does not apply the layout params declared on the XML root.
+    return ViewDataBinding.<DialogCommonBinding>inflateInternal(inflater, R.layout.dialog_common, null, false, component);
+  }
+
+  public static DialogCommonBinding bindView(@o0_2 View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCommonBinding bindView(@o0_2 View view, @q0_2 Object component) {
+    // The cast relies on the binding made for R.layout.dialog_common being a DialogCommonBinding.
+    return (DialogCommonBinding)bind(component, view, R.layout.dialog_common);
+  }
+}

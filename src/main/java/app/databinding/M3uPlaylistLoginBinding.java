@@ -1,0 +1,119 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.onestream.player.R;
+
+/**
+ * Use the {@link M3uPlaylistLoginBinding#inflateView} factory methods to instantiate
+ *
+ */
+public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
+  @h.o0_2
+  public final TextView btnAddPlaylistM3u;
+
+  @h.o0_2
+  public final TextView btnAddPlaylistSubmit;
+
+  @h.o0_2
+  public final TextInputEditText edtEpgUrl;
+
+  @h.o0_2
+  public final TextInputEditText edtPlayListName;
+
+  @h.o0_2
+  public final TextInputEditText edtPlaylistUrl;
+
+  @h.o0_2
+  public final HeaderLogoBinding includeHeaderLayout;
+
+  @h.o0_2
+  public final TextInputLayout txtEpgUrl;
+
+  @h.o0_2
+  public final TextView txtLegalMsg;
+
+  @h.o0_2
+  public final TextInputLayout txtPlaylistName;
+
+  @h.o0_2
+  public final TextInputLayout txtPlaylistUrl;
+
+  @h.o0_2
+  public final TextView txtTitleM3u;
+
+  /**
+   * Stores the views resolved by the concrete subclass. includeHeaderLayout is a nested binding,
+   * not a View.
+   */
+  public M3uPlaylistLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAddPlaylistM3u, TextView btnAddPlaylistSubmit, TextInputEditText edtEpgUrl,
+      TextInputEditText edtPlayListName, TextInputEditText edtPlaylistUrl,
+      HeaderLogoBinding includeHeaderLayout, TextInputLayout txtEpgUrl, TextView txtLegalMsg,
+      TextInputLayout txtPlaylistName, TextInputLayout txtPlaylistUrl, TextView txtTitleM3u) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddPlaylistM3u = btnAddPlaylistM3u;
+    this.btnAddPlaylistSubmit = btnAddPlaylistSubmit;
+    this.edtEpgUrl = edtEpgUrl;
+    this.edtPlayListName = edtPlayListName;
+    this.edtPlaylistUrl = edtPlaylistUrl;
+    this.includeHeaderLayout = includeHeaderLayout;
+    this.txtEpgUrl = txtEpgUrl;
+    this.txtLegalMsg = txtLegalMsg;
+    this.txtPlaylistName = txtPlaylistName;
+    this.txtPlaylistUrl = txtPlaylistUrl;
+    this.txtTitleM3u = txtTitleM3u;
+  }
+
+  /**
+   * The view must be the root of fragment_m3u_playlist_login. The default binding component is
+   * used.
+   */
+  public static M3uPlaylistLoginBinding bindView(@h.o0_2 View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static M3uPlaylistLoginBinding bindView(@h.o0_2 View view,
+      @h.q0_2 Object _bindingComponent) {
+    return (M3uPlaylistLoginBinding)bind(_bindingComponent, view, R.layout.fragment_m3u_playlist_login);
+  }
+
+  @h.o0_2
+  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater) {
+    // Passing the component as Object selects the overload with no parent, so the inflated root is
+    // never attached.
+    return inflateView(_inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @h.o0_2
+  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
+      @h.q0_2 ViewGroup _root, boolean attachToRoot) {
+    return inflateView(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @h.o0_2
+  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
+      @h.q0_2 ViewGroup _root, boolean attachToRoot, @h.q0_2 Object _bindingComponent) {
+    // With attachToRoot false, the parent, if any, only supplies layout params. With true, the
+    // parent also receives the root.
+    return (M3uPlaylistLoginBinding)inflateInternal(_inflater, R.layout.fragment_m3u_playlist_login, _root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @h.o0_2
+  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
+      @h.q0_2 Object _bindingComponent) {
+    // Inflates detached and with no parent. The caller must place the root in a container.
+    return (M3uPlaylistLoginBinding)inflateInternal(_inflater, R.layout.fragment_m3u_playlist_login, null, false, _bindingComponent);
+  }
+}

@@ -1,0 +1,13 @@
+package app.location
+
+import android.location.Location
+
+/**
+ * Get latitude of location
+ */
+fun Location.latitude() = latitude
+
+/**
+ * Get longitude of location
+ */
+fun Location.longitude() = longitude

@@ -1,0 +1,14 @@
+package app.migration
+
+import app.database.Database
+
+/**
+ * Migration whose work is entirely the supplied callback, called with the same database migrate
+ * receives.
+ */
+class CallbackMigration(startVersion: Int, endVersion: Int, val migrateCallback: (Database) -> Unit) :
+  Migration(startVersion, endVersion) {
+  override fun migrate(database: Database) {
+    migrateCallback(database)
+  }
+}

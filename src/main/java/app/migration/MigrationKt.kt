@@ -1,0 +1,9 @@
+package app.migration
+
+import app.database.Database
+
+/**
+ * Shorthand that lets callers give the migration step as a lambda instead of declaring a Migration
+ * subclass.
+ */
+fun createMigration(startVersion: Int, endVersion: Int, migrate: (Database) -> Unit) : Migration = CallbackMigration(startVersion, endVersion, migrate)

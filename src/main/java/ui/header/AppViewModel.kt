@@ -1,0 +1,12 @@
+package ui.header
+
+import androidx.lifecycle.ViewModel
+import app.catalog.AppDataHelper
+
+/**
+ * Base view model: subclasses share the settings singleton and a class-name tag.
+ */
+open class AppViewModel : ViewModel() {
+    internal val tag = javaClass.simpleName
+    protected var settings: AppDataHelper = AppDataHelper.getInstance()
+}
