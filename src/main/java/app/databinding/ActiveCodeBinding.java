@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.onestream.player.R;
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for fragment_active_code. Subclasses locate the views and pass them in, and each
  * final field is set once.
  */
 public abstract class ActiveCodeBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextView btnCodeAddPlaylist;
 
-  @o0_2
+  @NonNull
   public final TextView btnCodeSubmit;
 
-  @o0_2
+  @NonNull
   public final TextInputEditText edtActiveCode;
 
-  @o0_2
+  @NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @o0_2
+  @NonNull
   public final TextInputLayout txtActiveCode;
 
-  @o0_2
+  @NonNull
   public final TextView txtLegalMsg;
 
-  @o0_2
+  @NonNull
   public final TextView txtTitleM3u;
 
   /**
@@ -58,42 +58,42 @@ public abstract class ActiveCodeBinding extends ViewDataBinding {
     this.txtTitleM3u = txtTitleM3u;
   }
 
-  @o0_2
-  public static ActiveCodeBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, which keeps callers off the deprecated overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActiveCodeBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static ActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // If root is null, LayoutInflater ignores attachToRoot.
     return ViewDataBinding.<ActiveCodeBinding>inflateInternal(inflater, R.layout.fragment_active_code, root, attachToRoot, bindingComponent);
   }
 
-  @o0_2
-  public static ActiveCodeBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActiveCodeBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the result is unattached and has no parent layout params.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActiveCodeBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static ActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ActiveCodeBinding>inflateInternal(inflater, R.layout.fragment_active_code, null, false, bindingComponent);
   }
 
-  public static ActiveCodeBinding bind(@o0_2 View view) {
+  public static ActiveCodeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActiveCodeBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ActiveCodeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's root came from fragment_active_code.
     return (ActiveCodeBinding)bind(component, view, R.layout.fragment_active_code);
   }

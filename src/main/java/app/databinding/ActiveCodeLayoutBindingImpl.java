@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActiveCodeLayoutBindingImpl extends ActiveCodeBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
  static {
@@ -23,15 +23,15 @@ public class ActiveCodeLayoutBindingImpl extends ActiveCodeBinding  {
         // Ids fill slots 1 to 7 and slot 0 holds the root, which is why 8 is passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtTitleM3u, 2);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtActiveCode, 3);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.edtActiveCode, 4);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnCodeAddPlaylist, 5);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnCodeSubmit, 6);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtLegalMsg, 7);
+        sViewsWithIds.put(com.onestream.player.R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(com.onestream.player.R.id.txtTitleM3u, 2);
+        sViewsWithIds.put(com.onestream.player.R.id.txtActiveCode, 3);
+        sViewsWithIds.put(com.onestream.player.R.id.edtActiveCode, 4);
+        sViewsWithIds.put(com.onestream.player.R.id.btnCodeAddPlaylist, 5);
+        sViewsWithIds.put(com.onestream.player.R.id.btnCodeSubmit, 6);
+        sViewsWithIds.put(com.onestream.player.R.id.txtLegalMsg, 7);
     }
-    public ActiveCodeLayoutBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ActiveCodeLayoutBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActiveCodeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class ActiveCodeLayoutBindingImpl extends ActiveCodeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

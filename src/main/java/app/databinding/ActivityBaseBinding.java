@@ -8,24 +8,24 @@ import android.widget.ImageView;
 
 import com.onestream.player.R;
 
-public final class ActivityBaseBinding implements k5.c_2 {
-  @h.o0_2
+public final class ActivityBaseBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout frameBase;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageBackground;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout subLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final View viewLayer;
 
-  public ActivityBaseBinding(@h.o0_2 FrameLayout rootView, @h.o0_2 FrameLayout frameBase,
-      @h.o0_2 ImageView imageBackground, @h.o0_2 FrameLayout subLayout, @h.o0_2 View viewLayer) {
+  public ActivityBaseBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull FrameLayout frameBase,
+      @androidx.annotation.NonNull ImageView imageBackground, @androidx.annotation.NonNull FrameLayout subLayout, @androidx.annotation.NonNull View viewLayer) {
     this.rootView = rootView;
     this.frameBase = frameBase;
     this.imageBackground = imageBackground;
@@ -34,13 +34,13 @@ public final class ActivityBaseBinding implements k5.c_2 {
   }
 
   @Override
-  @h.o0_2
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static ActivityBaseBinding bindView(@h.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityBaseBinding bindView(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // frameBase is the root itself, not a looked-up child, so frameBase and rootView are always
@@ -50,20 +50,20 @@ public final class ActivityBaseBinding implements k5.c_2 {
 
       // id tracks the current lookup. The exception below then names the first of
       // image_background, sub_layout and view_layer that is absent.
-      id = R.ViewIds.image_background;
-      ImageView imageBackground = k5.d_2.a(rootView, id);
+      id = R.id.image_background;
+      ImageView imageBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_layout;
-      FrameLayout subLayout = k5.d_2.a(rootView, id);
+      id = R.id.sub_layout;
+      FrameLayout subLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_layer;
-      View viewLayer = k5.d_2.a(rootView, id);
+      id = R.id.view_layer;
+      View viewLayer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewLayer == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class ActivityBaseBinding implements k5.c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @h.o0_2
-  public static ActivityBaseBinding inflateView(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityBaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, null, false);
   }
 
-  @h.o0_2
-  public static ActivityBaseBinding inflateView(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityBaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_base, parent, false);
     if (attachToParent) {

@@ -14,117 +14,117 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.onestream.player.R;
 import com.alletec.player.customviews.SkyRoundCornerLayout;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the activity_dashboard views. The concrete class is chosen by the layout id
  * passed to inflateInternal or bind.
  */
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ConstraintLayout dashRoot;
 
-  @o0_2
+  @NonNull
   public final StyledPlayerView exoPlayerDashboard;
 
-  @o0_2
+  @NonNull
   public final ImageView imgLiveTv;
 
-  @o0_2
+  @NonNull
   public final ImageView imgMovie;
 
-  @o0_2
+  @NonNull
   public final ImageView imgSeries;
 
   /**
    * Holds a binding of the included header layout, not a single view.
    */
-  @o0_2
+  @NonNull
   public final IncludeHeaderBinding includeHeader;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutLiveTv;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutMovie;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutSeries;
 
-  @o0_2
+  @NonNull
   public final SkyRoundCornerLayout skyLiveTv;
 
-  @o0_2
+  @NonNull
   public final SkyRoundCornerLayout skyMovie;
 
-  @o0_2
+  @NonNull
   public final SkyRoundCornerLayout skySeries;
 
-  @o0_2
+  @NonNull
   public final TextView txtLiveTv;
 
-  @o0_2
+  @NonNull
   public final TextView txtLiveTvCount;
 
-  @o0_2
+  @NonNull
   public final TextView txtLiveTvUpdate;
 
-  @o0_2
+  @NonNull
   public final TextView txtMovie;
 
-  @o0_2
+  @NonNull
   public final TextView txtMovieCount;
 
-  @o0_2
+  @NonNull
   public final TextView txtMovieUpdate;
 
-  @o0_2
+  @NonNull
   public final TextView txtSeries;
 
-  @o0_2
+  @NonNull
   public final TextView txtSeriesCount;
 
-  @o0_2
+  @NonNull
   public final TextView txtSeriesUpdate;
 
-  @o0_2
+  @NonNull
   public final ImageView viewFocusLiveTv;
 
-  @o0_2
+  @NonNull
   public final ImageView viewFocusMovie;
 
-  @o0_2
+  @NonNull
   public final ImageView viewFocusSeries;
 
-  @o0_2
+  @NonNull
   public final ImageView viewLiveTvBackdrop;
 
-  @o0_2
+  @NonNull
   public final ImageView viewLiveTvBorder;
 
-  @o0_2
+  @NonNull
   public final ImageView viewLiveTvShadow;
 
-  @o0_2
+  @NonNull
   public final ImageView viewMovieBackdrop;
 
-  @o0_2
+  @NonNull
   public final ImageView viewMovieBorder;
 
-  @o0_2
+  @NonNull
   public final ImageView viewMovieShadow;
 
-  @o0_2
+  @NonNull
   public final ImageView viewSeriesBackdrop;
 
-  @o0_2
+  @NonNull
   public final ImageView viewSeriesBorder;
 
-  @o0_2
+  @NonNull
   public final ImageView viewSeriesShadow;
 
-  @o0_2
+  @NonNull
   public final View viewShadowBottom;
 
   /**
@@ -183,41 +183,41 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
     this.viewShadowBottom = viewShadowBottom;
   }
 
-  @o0_2
-  public static ActivityDashboardBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component comes from DataBindingUtil and may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityDashboardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated layout is added to root. Otherwise root only supplies
     // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityDashboardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDashboardBinding>inflateInternal(inflater, R.layout.activity_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityDashboardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the inflater does not apply the layout params declared on the XML root.
     return ViewDataBinding.<ActivityDashboardBinding>inflateInternal(inflater, R.layout.activity_dashboard, null, false, component);
   }
 
-  public static ActivityDashboardBinding bindView(@o0_2 View view) {
+  public static ActivityDashboardBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDashboardBinding bindView(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityDashboardBinding bindView(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding made for R.layout.activity_dashboard being an
     // ActivityDashboardBinding.
     return (ActivityDashboardBinding)bind(component, view, R.layout.activity_dashboard);

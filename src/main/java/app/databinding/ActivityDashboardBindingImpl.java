@@ -12,9 +12,9 @@ import com.onestream.player.R;
  */
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -56,7 +56,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         sViewsWithIds.put(R.id.viewFocusSeries, 33);
     }
 
-    public ActivityDashboardBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ActivityDashboardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     public ActivityDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -130,7 +130,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist. Every id is accepted and nothing is stored.
         return true;
     }

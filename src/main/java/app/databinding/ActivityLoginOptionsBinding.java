@@ -19,118 +19,118 @@ import com.onestream.player.R;
  */
 public abstract class ActivityLoginOptionsBinding extends ViewDataBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnActivateDevice;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnLoginWithCode;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnM3u;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnMacAndKey;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnOneStream;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnScanQR;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnUserIdPin;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnXstream;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clLoginOption;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clOptions2;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clOptions3;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgActivateDevice;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgLoginWithCode;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgM3u;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgMacAndKey;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgOneStream;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgScanQR;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgUserIdPin;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imgXstream;
 
     /**
      * A nested binding for the included header, not a View.
      */
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final HeaderLogoBinding includeHeaderLayout;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutActivateDevice;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutLoginWithCode;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutM3u;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutMacAndKey;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutOneStream;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutScanQR;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutUserIdPin;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout layoutXstream;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtTitleDeviceActivation;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtTitleLoginOption;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtTitlePlaylist;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewHorizontal1;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewHorizontal2;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewHorizontal3;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewVertical1;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewVertical2;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewVertical3;
 
     /**
@@ -192,43 +192,43 @@ public abstract class ActivityLoginOptionsBinding extends ViewDataBinding {
         this.viewVertical3 = viewVertical3;
     }
 
-    @h.o0_2
-    public static ActivityLoginOptionsBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityLoginOptionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default component set through DataBindingUtil. The overload taking a component
         // is deprecated.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @h.o0_2
-    public static ActivityLoginOptionsBinding inflate(@h.o0_2 LayoutInflater inflater,
-            @h.q0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityLoginOptionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Same as the overload above, but inflates into parent and attaches when asked.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.o0_2
-    public static ActivityLoginOptionsBinding inflate(@h.o0_2 LayoutInflater inflater,
-            @h.q0_2 ViewGroup parent, boolean attachToParent, @h.q0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityLoginOptionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // inflateInternal produces the binding registered for this layout id. The cast fails if
         // that layout maps to a different binding class.
         return (ActivityLoginOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_options, parent, attachToParent, component);
     }
 
     @Deprecated
-    @h.o0_2
-    public static ActivityLoginOptionsBinding inflate(@h.o0_2 LayoutInflater inflater, @h.q0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityLoginOptionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // parent is null and attach is false, so the root is never attached here.
         return (ActivityLoginOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_options, null, false, component);
     }
 
-    public static ActivityLoginOptionsBinding bind(@h.o0_2 View view) {
+    public static ActivityLoginOptionsBinding bind(@androidx.annotation.NonNull View view) {
         // Binds a view that is already inflated, using the default component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityLoginOptionsBinding bind(@h.o0_2 View view, @h.q0_2 Object component) {
+    public static ActivityLoginOptionsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Passing the layout id lets ViewDataBinding pick the binding class. The cast depends on
         // that layout mapping to a subclass of this type.
         return (ActivityLoginOptionsBinding)bind(component, view, R.layout.activity_login_options);

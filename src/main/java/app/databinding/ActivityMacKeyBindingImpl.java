@@ -12,9 +12,9 @@ import com.onestream.player.R;
  */
 public class ActivityMacKeyBindingImpl extends FragmentMacKeyLoginBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class ActivityMacKeyBindingImpl extends FragmentMacKeyLoginBinding {
         sViewsWithIds.put(R.id.btnMacKeySkip, 9);
         sViewsWithIds.put(R.id.txtLegalMsg, 10);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMacKeyBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ActivityMacKeyBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityMacKeyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public class ActivityMacKeyBindingImpl extends FragmentMacKeyLoginBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared. Nothing is stored, and true is returned for any id.
         return true;
     }

@@ -18,22 +18,22 @@ import com.alletec.player.customviews.SkyRoundCornerLayout;
  * fields and must each be passed in their own position.
  */
 public abstract class ActivityPlaylistBinding extends ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final SkyRoundCornerLayout adViewPlaylist;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final HorizontalGridView hgvPlaylist;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout nativeAdViewPlaylist1;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout nativeAdViewPlaylist2;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtPlaylistUrl;
 
   /**
@@ -56,15 +56,15 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, using the default component.
    */
-  @h.o0_2
-  public static ActivityPlaylistBinding inflateLayout(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityPlaylistBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static ActivityPlaylistBinding inflateLayoutNoRoot(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPlaylistBinding inflateLayoutNoRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No root and no attach: the layout's root view gets no parent layout params.
     return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, null, false, component);
   }
@@ -72,26 +72,26 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   /**
    * root supplies layout params even when attachToRoot is false.
    */
-  @h.o0_2
-  public static ActivityPlaylistBinding inflateLayoutAttached(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityPlaylistBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static ActivityPlaylistBinding inflateLayoutWithComponent(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPlaylistBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
   }
 
-  public static ActivityPlaylistBinding bindView(@h.o0_2 View view) {
+  public static ActivityPlaylistBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPlaylistBinding bindViewWithComponent(@h.o0_2 View view,
-      @h.q0_2 Object component) {
+  public static ActivityPlaylistBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from activity_playlist.
     return (ActivityPlaylistBinding)bind(component, view, R.layout.activity_playlist);
   }

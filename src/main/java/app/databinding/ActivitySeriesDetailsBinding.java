@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
@@ -20,31 +20,31 @@ import com.onestream.player.R;
  * DataBindingUtil's default component.
  */
 public abstract class ActivitySeriesDetailsBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView backdropImage;
 
-  @o0_2
+  @NonNull
   public final View backdropImageShadow;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout flTitle;
 
-  @o0_2
+  @NonNull
   public final HorizontalGridView hgvEpisodes;
 
-  @o0_2
+  @NonNull
   public final HorizontalGridView hgvSeasons;
 
-  @o0_2
+  @NonNull
   public final ImageView imgBack;
 
-  @o0_2
+  @NonNull
   public final ImageView imgTitleLogo;
 
-  @o0_2
+  @NonNull
   public final TextView txtInfo;
 
-  @o0_2
+  @NonNull
   public final TextView txtTitleShowDetails;
 
   public ActivitySeriesDetailsBinding(Object _bindingComponent, View _root,
@@ -65,29 +65,29 @@ public abstract class ActivitySeriesDetailsBinding extends ViewDataBinding {
     this.txtTitleShowDetails = txtTitleShowDetails;
   }
 
-  @o0_2
-  public static ActivitySeriesDetailsBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySeriesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivitySeriesDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySeriesDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivitySeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails if the binding class mapped to this layout is not a subtype of this one.
     return (ActivitySeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_series_details, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySeriesDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivitySeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivitySeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_series_details, null, false, component);
   }
 
@@ -95,13 +95,13 @@ public abstract class ActivitySeriesDetailsBinding extends ViewDataBinding {
    * The view must be the root of the series details layout, or the cast in the two-argument
    * overload fails.
    */
-  public static ActivitySeriesDetailsBinding bind(@o0_2 View view) {
+  public static ActivitySeriesDetailsBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySeriesDetailsBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ActivitySeriesDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binding an inflated view goes through the same layout id as inflate, so both paths yield the
     // same subclass.
     return (ActivitySeriesDetailsBinding)bind(component, view, R.layout.activity_series_details);

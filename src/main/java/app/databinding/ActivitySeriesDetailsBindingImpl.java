@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
@@ -17,9 +17,9 @@ import com.onestream.player.R;
  */
 public class ActivitySeriesDetailsBindingImpl extends ActivitySeriesDetailsBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers here must match the indexes the super call below reads from the bindings
@@ -35,10 +35,10 @@ public class ActivitySeriesDetailsBindingImpl extends ActivitySeriesDetailsBindi
         sViewsWithIds.put(R.id.hgvEpisodes, 9);
     }
     // views
-    @o0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivitySeriesDetailsBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ActivitySeriesDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the root at slot 0 plus nine id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -83,7 +83,7 @@ public class ActivitySeriesDetailsBindingImpl extends ActivitySeriesDetailsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.Nullable;
-import app.meta.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.onestream.player.R;
@@ -31,19 +31,19 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         sIncludes = null;
         // Slot 0 is the root ConstraintLayout, and the thirteen id'd views take slots 1 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgAppIcon, 1);
-        sViewsWithIds.put(R.ViewIds.videoView, 2);
-        sViewsWithIds.put(R.ViewIds.splashLoader, 3);
-        sViewsWithIds.put(R.ViewIds.grpIAgree, 4);
-        sViewsWithIds.put(R.ViewIds.imgAppIcon2, 5);
-        sViewsWithIds.put(R.ViewIds.txtHeaderLayoutTitle, 6);
-        sViewsWithIds.put(R.ViewIds.shieldLoader, 7);
-        sViewsWithIds.put(R.ViewIds.flCheckBox, 8);
-        sViewsWithIds.put(R.ViewIds.checkBoxIAgree, 9);
-        sViewsWithIds.put(R.ViewIds.txtIAgreeMsg, 10);
-        sViewsWithIds.put(R.ViewIds.btnIAgree, 11);
-        sViewsWithIds.put(R.ViewIds.btnExit, 12);
-        sViewsWithIds.put(R.ViewIds.txtLegalMsg, 13);
+        sViewsWithIds.put(R.id.imgAppIcon, 1);
+        sViewsWithIds.put(R.id.videoView, 2);
+        sViewsWithIds.put(R.id.splashLoader, 3);
+        sViewsWithIds.put(R.id.grpIAgree, 4);
+        sViewsWithIds.put(R.id.imgAppIcon2, 5);
+        sViewsWithIds.put(R.id.txtHeaderLayoutTitle, 6);
+        sViewsWithIds.put(R.id.shieldLoader, 7);
+        sViewsWithIds.put(R.id.flCheckBox, 8);
+        sViewsWithIds.put(R.id.checkBoxIAgree, 9);
+        sViewsWithIds.put(R.id.txtIAgreeMsg, 10);
+        sViewsWithIds.put(R.id.btnIAgree, 11);
+        sViewsWithIds.put(R.id.btnExit, 12);
+        sViewsWithIds.put(R.id.txtLegalMsg, 13);
     }
     // views
     @NonNull

@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.onestream.player.R;
 import com.alletec.player.views.CircularProgressBar;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
-import k5.c_2;
-import k5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of ads_loading_layout. bind looks up every required child before construction, so a built
  * binding holds no null view.
  */
-public final class AdsLoadingLayoutBinding implements c_2 {
-  @o0_2
+public final class AdsLoadingLayoutBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final CircularProgressBar circularProgressBar;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flAdsTimer;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutAdsInfo;
 
-  @o0_2
+  @NonNull
   public final TextView txtAdsInfo;
 
-  @o0_2
+  @NonNull
   public final TextView txtAdsMsg;
 
-  @o0_2
+  @NonNull
   public final TextView txtWatchedPercentages;
 
-  public AdsLoadingLayoutBinding(@o0_2 FrameLayout rootView,
-      @o0_2 CircularProgressBar circularProgressBar, @o0_2 FrameLayout flAdsTimer,
-      @o0_2 ConstraintLayout layoutAdsInfo, @o0_2 TextView txtAdsInfo,
-      @o0_2 TextView txtAdsMsg, @o0_2 TextView txtWatchedPercentages) {
+  public AdsLoadingLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull CircularProgressBar circularProgressBar, @NonNull FrameLayout flAdsTimer,
+      @NonNull ConstraintLayout layoutAdsInfo, @NonNull TextView txtAdsInfo,
+      @NonNull TextView txtAdsMsg, @NonNull TextView txtWatchedPercentages) {
     this.rootView = rootView;
     this.circularProgressBar = circularProgressBar;
     this.flAdsTimer = flAdsTimer;
@@ -56,19 +56,19 @@ public final class AdsLoadingLayoutBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static AdsLoadingLayoutBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdsLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static AdsLoadingLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdsLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens by hand, so bind sees the inflated
     // root. attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.ads_loading_layout, parent, false);
@@ -78,15 +78,15 @@ public final class AdsLoadingLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static AdsLoadingLayoutBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static AdsLoadingLayoutBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id set for the error message.
     int id;
     missingId: {
       // Children are checked in field order. When several are missing, the exception names the
       // first one checked.
       id = R.id.circularProgressBar;
-      CircularProgressBar circularProgressBar = d_2.a(rootView, id);
+      CircularProgressBar circularProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class AdsLoadingLayoutBinding implements c_2 {
       FrameLayout flAdsTimer = (FrameLayout) rootView;
 
       id = R.id.layoutAdsInfo;
-      ConstraintLayout layoutAdsInfo = d_2.a(rootView, id);
+      ConstraintLayout layoutAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdsInfo == null) {
         break missingId;
       }
 
       id = R.id.txtAdsInfo;
-      TextView txtAdsInfo = d_2.a(rootView, id);
+      TextView txtAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtAdsInfo == null) {
         break missingId;
       }
 
       id = R.id.txtAdsMsg;
-      TextView txtAdsMsg = d_2.a(rootView, id);
+      TextView txtAdsMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtAdsMsg == null) {
         break missingId;
       }
 
       id = R.id.txtWatchedPercentages;
-      TextView txtWatchedPercentages = d_2.a(rootView, id);
+      TextView txtWatchedPercentages = ViewBindings.findChildViewById(rootView, id);
       if (txtWatchedPercentages == null) {
         break missingId;
       }

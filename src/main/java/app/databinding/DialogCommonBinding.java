@@ -12,30 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.onestream.player.R;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the dialog_common views. The layout id given to inflateInternal and bind
  * selects the concrete class.
  */
 public abstract class DialogCommonBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ConstraintLayout dialogMainBg;
 
-  @o0_2
+  @NonNull
   public final ImageView dialogTitleBg;
 
-  @o0_2
+  @NonNull
   public final TextView txtDialogBtn1;
 
-  @o0_2
+  @NonNull
   public final TextView txtDialogBtn2;
 
-  @o0_2
+  @NonNull
   public final TextView txtDialogMsg;
 
-  @o0_2
+  @NonNull
   public final TextView txtDialogTitle;
 
   /**
@@ -54,39 +54,39 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     this.txtDialogTitle = txtDialogTitle;
   }
 
-  @o0_2
-  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component comes from DataBindingUtil and may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogCommonBinding>inflateInternal(inflater, R.layout.dialog_common, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static DialogCommonBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the inflater does not apply the layout params declared on the XML root.
     return ViewDataBinding.<DialogCommonBinding>inflateInternal(inflater, R.layout.dialog_common, null, false, component);
   }
 
-  public static DialogCommonBinding bindView(@o0_2 View view) {
+  public static DialogCommonBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogCommonBinding bindView(@o0_2 View view, @q0_2 Object component) {
+  public static DialogCommonBinding bindView(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding made for R.layout.dialog_common being a DialogCommonBinding.
     return (DialogCommonBinding)bind(component, view, R.layout.dialog_common);
   }

@@ -13,26 +13,26 @@ import com.onestream.player.R;
  * Holds the views of dialog_percentage_progress. Every field is final and is set once, in the
  * constructor.
  */
-public final class DialogPercentageProgressBinding implements k5.c_2 {
+public final class DialogPercentageProgressBinding implements androidx.viewbinding.ViewBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnCancel;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnYes;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ProgressBar percentageProgressBar;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView textProgressPercentage;
 
-    public DialogPercentageProgressBinding(@h.o0_2 FrameLayout rootView, @h.o0_2 TextView btnCancel,
-            @h.o0_2 TextView btnYes, @h.o0_2 ProgressBar percentageProgressBar,
-            @h.o0_2 TextView textProgressPercentage) {
+    public DialogPercentageProgressBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull TextView btnCancel,
+            @androidx.annotation.NonNull TextView btnYes, @androidx.annotation.NonNull ProgressBar percentageProgressBar,
+            @androidx.annotation.NonNull TextView textProgressPercentage) {
         this.rootView = rootView;
         this.btnCancel = btnCancel;
         this.btnYes = btnYes;
@@ -41,19 +41,19 @@ public final class DialogPercentageProgressBinding implements k5.c_2 {
     }
 
     @Override
-    @h.o0_2
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @h.o0_2
-    public static DialogPercentageProgressBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogPercentageProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.o0_2
-    public static DialogPercentageProgressBinding inflate(@h.o0_2 LayoutInflater inflater,
-            @h.q0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DialogPercentageProgressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added by hand. parent must be non-null when attachToParent is
         // true.
         View root = inflater.inflate(R.layout.dialog_percentage_progress, parent, false);
@@ -63,33 +63,33 @@ public final class DialogPercentageProgressBinding implements k5.c_2 {
         return bind(root);
     }
 
-    @h.o0_2
-    public static DialogPercentageProgressBinding bind(@h.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogPercentageProgressBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view looked up last, for the error message.
         int id;
         // id is updated before each lookup, so the error names the first missing view in this
         // order: cancel, yes, progress bar, percentage text.
         missingId: {
-            id = R.ViewIds.btn_cancel;
-            TextView btnCancel = k5.d_2.a(rootView, R.ViewIds.btn_cancel);
+            id = R.id.btn_cancel;
+            TextView btnCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_yes;
-            TextView btnYes = k5.d_2.a(rootView, R.ViewIds.btn_yes);
+            id = R.id.btn_yes;
+            TextView btnYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_yes);
             if (btnYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.percentage_progressBar;
-            ProgressBar percentageProgressBar = k5.d_2.a(rootView, R.ViewIds.percentage_progressBar);
+            id = R.id.percentage_progressBar;
+            ProgressBar percentageProgressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.percentage_progressBar);
             if (percentageProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_progress_percentage;
-            TextView textProgressPercentage = k5.d_2.a(rootView, R.ViewIds.text_progress_percentage);
+            id = R.id.text_progress_percentage;
+            TextView textProgressPercentage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_progress_percentage);
             if (textProgressPercentage == null) {
                 break missingId;
             }

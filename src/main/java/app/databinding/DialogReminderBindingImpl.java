@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.onestream.player.R;
 
 /**
@@ -25,17 +25,17 @@ public class DialogReminderBindingImpl extends DialogReminderBinding {
         // Slot 0 is the root, so these ids use slots 1 to 11. mapBindings is therefore asked for
         // 12 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dialogMainBg, 1);
-        sViewsWithIds.put(R.ViewIds.dialogTitleBg, 2);
-        sViewsWithIds.put(R.ViewIds.txtDialogTitle, 3);
-        sViewsWithIds.put(R.ViewIds.txtDialogMsg, 4);
-        sViewsWithIds.put(R.ViewIds.txtCurrentPlan, 5);
-        sViewsWithIds.put(R.ViewIds.edtCurrentPlan, 6);
-        sViewsWithIds.put(R.ViewIds.txtActivatedOn, 7);
-        sViewsWithIds.put(R.ViewIds.edtActivatedOn, 8);
-        sViewsWithIds.put(R.ViewIds.txtExpiredOn, 9);
-        sViewsWithIds.put(R.ViewIds.edtExpiredOn, 10);
-        sViewsWithIds.put(R.ViewIds.txtDialogBtn1, 11);
+        sViewsWithIds.put(R.id.dialogMainBg, 1);
+        sViewsWithIds.put(R.id.dialogTitleBg, 2);
+        sViewsWithIds.put(R.id.txtDialogTitle, 3);
+        sViewsWithIds.put(R.id.txtDialogMsg, 4);
+        sViewsWithIds.put(R.id.txtCurrentPlan, 5);
+        sViewsWithIds.put(R.id.edtCurrentPlan, 6);
+        sViewsWithIds.put(R.id.txtActivatedOn, 7);
+        sViewsWithIds.put(R.id.edtActivatedOn, 8);
+        sViewsWithIds.put(R.id.txtExpiredOn, 9);
+        sViewsWithIds.put(R.id.edtExpiredOn, 10);
+        sViewsWithIds.put(R.id.txtDialogBtn1, 11);
     }
     // views
     @NonNull

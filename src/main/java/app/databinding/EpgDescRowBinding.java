@@ -82,7 +82,7 @@ public final class EpgDescRowBinding implements ViewBinding {
     // The first view not found ends the block with id set to that view's id; later views are not
     // looked up.
     missingId: {
-      id = R.ViewIds.imgLiveIndicator;
+      id = R.id.imgLiveIndicator;
       ImageView imgLiveIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgLiveIndicator == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class EpgDescRowBinding implements ViewBinding {
       // here. rootView and layoutEpgDesc end up as the same object.
       ConstraintLayout layoutEpgDesc = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txtDescriptionEpg;
+      id = R.id.txtDescriptionEpg;
       TextView txtDescriptionEpg = ViewBindings.findChildViewById(rootView, id);
       if (txtDescriptionEpg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEpgTime;
+      id = R.id.txtEpgTime;
       TextView txtEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEpgTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleEpg;
+      id = R.id.txtTitleEpg;
       TextView txtTitleEpg = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleEpg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

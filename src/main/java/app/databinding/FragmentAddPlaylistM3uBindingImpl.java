@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.Nullable;
-import app.meta.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,17 +29,17 @@ public class FragmentAddPlaylistM3uBindingImpl extends M3uPlaylistLoginBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIds.txtTitleM3u, 2);
-        sViewsWithIds.put(R.ViewIds.txtPlaylistName, 3);
-        sViewsWithIds.put(R.ViewIds.edtPlayListName, 4);
-        sViewsWithIds.put(R.ViewIds.txtPlaylistUrl, 5);
-        sViewsWithIds.put(R.ViewIds.edtPlaylistUrl, 6);
-        sViewsWithIds.put(R.ViewIds.txtEpgUrl, 7);
-        sViewsWithIds.put(R.ViewIds.edtEpgUrl, 8);
-        sViewsWithIds.put(R.ViewIds.btnAddPlaylistM3u, 9);
-        sViewsWithIds.put(R.ViewIds.btnAddPlaylistSubmit, 10);
-        sViewsWithIds.put(R.ViewIds.txtLegalMsg, 11);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.txtTitleM3u, 2);
+        sViewsWithIds.put(R.id.txtPlaylistName, 3);
+        sViewsWithIds.put(R.id.edtPlayListName, 4);
+        sViewsWithIds.put(R.id.txtPlaylistUrl, 5);
+        sViewsWithIds.put(R.id.edtPlaylistUrl, 6);
+        sViewsWithIds.put(R.id.txtEpgUrl, 7);
+        sViewsWithIds.put(R.id.edtEpgUrl, 8);
+        sViewsWithIds.put(R.id.btnAddPlaylistM3u, 9);
+        sViewsWithIds.put(R.id.btnAddPlaylistSubmit, 10);
+        sViewsWithIds.put(R.id.txtLegalMsg, 11);
     }
     // views
     @NonNull

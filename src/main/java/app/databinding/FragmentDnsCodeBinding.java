@@ -17,22 +17,22 @@ import com.onestream.player.R;
  * constructor.
  */
 public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnLoginWithCodeSubmit;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtLoginCode;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtLegalMsg;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtLoginCode;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtTitleLoginWithCode;
 
   /**
@@ -55,15 +55,15 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, using the default component.
    */
-  @h.o0_2
-  public static FragmentDnsCodeBinding inflateLayout(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentDnsCodeBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentDnsCodeBinding inflateLayoutNoRoot(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentDnsCodeBinding inflateLayoutNoRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Null root with attach false: no layout params come from a parent.
     return (FragmentDnsCodeBinding)inflateInternal(inflater, R.layout.fragment_dns_code, null, false, component);
   }
@@ -71,26 +71,26 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
   /**
    * root supplies layout params even when attachToRoot is false.
    */
-  @h.o0_2
-  public static FragmentDnsCodeBinding inflateLayoutAttached(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentDnsCodeBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentDnsCodeBinding inflateLayoutWithComponent(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentDnsCodeBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentDnsCodeBinding)inflateInternal(inflater, R.layout.fragment_dns_code, root, attachToRoot, component);
   }
 
-  public static FragmentDnsCodeBinding bindView(@h.o0_2 View view) {
+  public static FragmentDnsCodeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDnsCodeBinding bindViewWithComponent(@h.o0_2 View view,
-      @h.q0_2 Object component) {
+  public static FragmentDnsCodeBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from fragment_dns_code.
     return (FragmentDnsCodeBinding)bind(component, view, R.layout.fragment_dns_code);
   }

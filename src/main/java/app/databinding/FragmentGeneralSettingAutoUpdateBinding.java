@@ -9,65 +9,65 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
-import k5.c_2;
-import k5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four auto-update rows (channel, movies, show, TV guide). Each row has a container, a
  * radio image and a label.
  */
-public final class FragmentGeneralSettingAutoUpdateBinding implements c_2 {
-  @o0_2
+public final class FragmentGeneralSettingAutoUpdateBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutAutoUpdateChannel;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutAutoUpdateMovies;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutAutoUpdateShow;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutAutoUpdateTVGuide;
 
-  @o0_2
+  @NonNull
   public final ImageView radioAutoUpdateChannel;
 
-  @o0_2
+  @NonNull
   public final ImageView radioAutoUpdateMovies;
 
-  @o0_2
+  @NonNull
   public final ImageView radioAutoUpdateShow;
 
-  @o0_2
+  @NonNull
   public final ImageView radioAutoUpdateTVGuide;
 
-  @o0_2
+  @NonNull
   public final TextView txtAutoUpdateChannel;
 
-  @o0_2
+  @NonNull
   public final TextView txtAutoUpdateMovies;
 
-  @o0_2
+  @NonNull
   public final TextView txtAutoUpdateShow;
 
-  @o0_2
+  @NonNull
   public final TextView txtAutoUpdateTVGuide;
 
-  public FragmentGeneralSettingAutoUpdateBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 LinearLayout layoutAutoUpdateChannel, @o0_2 LinearLayout layoutAutoUpdateMovies,
-      @o0_2 LinearLayout layoutAutoUpdateShow, @o0_2 LinearLayout layoutAutoUpdateTVGuide,
-      @o0_2 ImageView radioAutoUpdateChannel, @o0_2 ImageView radioAutoUpdateMovies,
-      @o0_2 ImageView radioAutoUpdateShow, @o0_2 ImageView radioAutoUpdateTVGuide,
-      @o0_2 TextView txtAutoUpdateChannel, @o0_2 TextView txtAutoUpdateMovies,
-      @o0_2 TextView txtAutoUpdateShow, @o0_2 TextView txtAutoUpdateTVGuide) {
+  public FragmentGeneralSettingAutoUpdateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout layoutAutoUpdateChannel, @NonNull LinearLayout layoutAutoUpdateMovies,
+      @NonNull LinearLayout layoutAutoUpdateShow, @NonNull LinearLayout layoutAutoUpdateTVGuide,
+      @NonNull ImageView radioAutoUpdateChannel, @NonNull ImageView radioAutoUpdateMovies,
+      @NonNull ImageView radioAutoUpdateShow, @NonNull ImageView radioAutoUpdateTVGuide,
+      @NonNull TextView txtAutoUpdateChannel, @NonNull TextView txtAutoUpdateMovies,
+      @NonNull TextView txtAutoUpdateShow, @NonNull TextView txtAutoUpdateTVGuide) {
     this.rootView = rootView;
     this.layoutAutoUpdateChannel = layoutAutoUpdateChannel;
     this.layoutAutoUpdateMovies = layoutAutoUpdateMovies;
@@ -84,19 +84,19 @@ public final class FragmentGeneralSettingAutoUpdateBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FragmentGeneralSettingAutoUpdateBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentGeneralSettingAutoUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FragmentGeneralSettingAutoUpdateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentGeneralSettingAutoUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the inflated layout for bind. When attachToParent
     // is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.fragment_general_setting_auto_update, parent, false);
@@ -106,81 +106,81 @@ public final class FragmentGeneralSettingAutoUpdateBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FragmentGeneralSettingAutoUpdateBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FragmentGeneralSettingAutoUpdateBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before checking the result. A break therefore leaves id holding the
     // first view that was not found, and only that one is reported. Lookup order decides which id
     // is reported when several are absent.
     missingId: {
       id = R.id.layoutAutoUpdateChannel;
-      LinearLayout layoutAutoUpdateChannel = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutAutoUpdateChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAutoUpdateChannel == null) {
         break missingId;
       }
 
       id = R.id.layoutAutoUpdateMovies;
-      LinearLayout layoutAutoUpdateMovies = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutAutoUpdateMovies = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAutoUpdateMovies == null) {
         break missingId;
       }
 
       id = R.id.layoutAutoUpdateShow;
-      LinearLayout layoutAutoUpdateShow = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutAutoUpdateShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAutoUpdateShow == null) {
         break missingId;
       }
 
       id = R.id.layoutAutoUpdateTVGuide;
-      LinearLayout layoutAutoUpdateTVGuide = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutAutoUpdateTVGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAutoUpdateTVGuide == null) {
         break missingId;
       }
 
       id = R.id.radioAutoUpdateChannel;
-      ImageView radioAutoUpdateChannel = (ImageView) d_2.a(rootView, id);
+      ImageView radioAutoUpdateChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioAutoUpdateChannel == null) {
         break missingId;
       }
 
       id = R.id.radioAutoUpdateMovies;
-      ImageView radioAutoUpdateMovies = (ImageView) d_2.a(rootView, id);
+      ImageView radioAutoUpdateMovies = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioAutoUpdateMovies == null) {
         break missingId;
       }
 
       id = R.id.radioAutoUpdateShow;
-      ImageView radioAutoUpdateShow = (ImageView) d_2.a(rootView, id);
+      ImageView radioAutoUpdateShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioAutoUpdateShow == null) {
         break missingId;
       }
 
       id = R.id.radioAutoUpdateTVGuide;
-      ImageView radioAutoUpdateTVGuide = (ImageView) d_2.a(rootView, id);
+      ImageView radioAutoUpdateTVGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioAutoUpdateTVGuide == null) {
         break missingId;
       }
 
       id = R.id.txtAutoUpdateChannel;
-      TextView txtAutoUpdateChannel = (TextView) d_2.a(rootView, id);
+      TextView txtAutoUpdateChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoUpdateChannel == null) {
         break missingId;
       }
 
       id = R.id.txtAutoUpdateMovies;
-      TextView txtAutoUpdateMovies = (TextView) d_2.a(rootView, id);
+      TextView txtAutoUpdateMovies = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoUpdateMovies == null) {
         break missingId;
       }
 
       id = R.id.txtAutoUpdateShow;
-      TextView txtAutoUpdateShow = (TextView) d_2.a(rootView, id);
+      TextView txtAutoUpdateShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoUpdateShow == null) {
         break missingId;
       }
 
       id = R.id.txtAutoUpdateTVGuide;
-      TextView txtAutoUpdateTVGuide = (TextView) d_2.a(rootView, id);
+      TextView txtAutoUpdateTVGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoUpdateTVGuide == null) {
         break missingId;
       }

@@ -10,33 +10,33 @@ import com.onestream.player.R;
 
 public class FragmentLoginCodeBindingImpl extends LoginActivityBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so slots
         // run 0 to 13, which is why mapBindings is asked for 14.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        viewsWithIds.put(R.ViewIds.viewDivider, 2);
-        viewsWithIds.put(R.ViewIds.txtScanQr, 3);
-        viewsWithIds.put(R.ViewIds.txtScanQrMsg, 4);
-        viewsWithIds.put(R.ViewIds.imgQrCode, 5);
-        viewsWithIds.put(R.ViewIds.txtQRLink, 6);
-        viewsWithIds.put(R.ViewIds.txtSteps, 7);
-        viewsWithIds.put(R.ViewIds.txtActiveCode, 8);
-        viewsWithIds.put(R.ViewIds.edtLoginActiveCode, 9);
-        viewsWithIds.put(R.ViewIds.btnLoginCodeSubmit, 10);
-        viewsWithIds.put(R.ViewIds.btnLoginSkip, 11);
-        viewsWithIds.put(R.ViewIds.fragmentLoginFrame, 12);
-        viewsWithIds.put(R.ViewIds.txtLegalMsg, 13);
+        viewsWithIds.put(R.id.includeHeaderLayout, 1);
+        viewsWithIds.put(R.id.viewDivider, 2);
+        viewsWithIds.put(R.id.txtScanQr, 3);
+        viewsWithIds.put(R.id.txtScanQrMsg, 4);
+        viewsWithIds.put(R.id.imgQrCode, 5);
+        viewsWithIds.put(R.id.txtQRLink, 6);
+        viewsWithIds.put(R.id.txtSteps, 7);
+        viewsWithIds.put(R.id.txtActiveCode, 8);
+        viewsWithIds.put(R.id.edtLoginActiveCode, 9);
+        viewsWithIds.put(R.id.btnLoginCodeSubmit, 10);
+        viewsWithIds.put(R.id.btnLoginSkip, 11);
+        viewsWithIds.put(R.id.fragmentLoginFrame, 12);
+        viewsWithIds.put(R.id.txtLegalMsg, 13);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public FragmentLoginCodeBindingImpl(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public FragmentLoginCodeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 14 must stay one more than the highest slot. A new view needs a new slot and a higher
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
@@ -94,7 +94,7 @@ public class FragmentLoginCodeBindingImpl extends LoginActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // The variable id and value are ignored, and true is returned for any id.
         boolean variableSet = true;
             return variableSet;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.onestream.player.R;
 
 /**
@@ -28,43 +28,43 @@ public class FragmentLoginOptionsBindingImpl extends ActivityLoginOptionsBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids use
         // slots 1 to 37.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIds.clLoginOption, 2);
-        sViewsWithIds.put(R.ViewIds.viewVertical1, 3);
-        sViewsWithIds.put(R.ViewIds.txtTitlePlaylist, 4);
-        sViewsWithIds.put(R.ViewIds.viewHorizontal1, 5);
-        sViewsWithIds.put(R.ViewIds.layoutM3u, 6);
-        sViewsWithIds.put(R.ViewIds.imgM3u, 7);
-        sViewsWithIds.put(R.ViewIds.btnM3u, 8);
-        sViewsWithIds.put(R.ViewIds.layoutXstream, 9);
-        sViewsWithIds.put(R.ViewIds.imgXstream, 10);
-        sViewsWithIds.put(R.ViewIds.btnXstream, 11);
-        sViewsWithIds.put(R.ViewIds.layoutOneStream, 12);
-        sViewsWithIds.put(R.ViewIds.imgOneStream, 13);
-        sViewsWithIds.put(R.ViewIds.btnOneStream, 14);
-        sViewsWithIds.put(R.ViewIds.viewVertical2, 15);
-        sViewsWithIds.put(R.ViewIds.txtTitleLoginOption, 16);
-        sViewsWithIds.put(R.ViewIds.viewHorizontal2, 17);
-        sViewsWithIds.put(R.ViewIds.clOptions2, 18);
-        sViewsWithIds.put(R.ViewIds.layoutUserIdPin, 19);
-        sViewsWithIds.put(R.ViewIds.imgUserIdPin, 20);
-        sViewsWithIds.put(R.ViewIds.btnUserIdPin, 21);
-        sViewsWithIds.put(R.ViewIds.layoutLoginWithCode, 22);
-        sViewsWithIds.put(R.ViewIds.imgLoginWithCode, 23);
-        sViewsWithIds.put(R.ViewIds.btnLoginWithCode, 24);
-        sViewsWithIds.put(R.ViewIds.layoutScanQR, 25);
-        sViewsWithIds.put(R.ViewIds.imgScanQR, 26);
-        sViewsWithIds.put(R.ViewIds.btnScanQR, 27);
-        sViewsWithIds.put(R.ViewIds.viewVertical3, 28);
-        sViewsWithIds.put(R.ViewIds.txtTitleDeviceActivation, 29);
-        sViewsWithIds.put(R.ViewIds.viewHorizontal3, 30);
-        sViewsWithIds.put(R.ViewIds.clOptions3, 31);
-        sViewsWithIds.put(R.ViewIds.layoutActivateDevice, 32);
-        sViewsWithIds.put(R.ViewIds.imgActivateDevice, 33);
-        sViewsWithIds.put(R.ViewIds.btnActivateDevice, 34);
-        sViewsWithIds.put(R.ViewIds.layoutMacAndKey, 35);
-        sViewsWithIds.put(R.ViewIds.imgMacAndKey, 36);
-        sViewsWithIds.put(R.ViewIds.btnMacAndKey, 37);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.clLoginOption, 2);
+        sViewsWithIds.put(R.id.viewVertical1, 3);
+        sViewsWithIds.put(R.id.txtTitlePlaylist, 4);
+        sViewsWithIds.put(R.id.viewHorizontal1, 5);
+        sViewsWithIds.put(R.id.layoutM3u, 6);
+        sViewsWithIds.put(R.id.imgM3u, 7);
+        sViewsWithIds.put(R.id.btnM3u, 8);
+        sViewsWithIds.put(R.id.layoutXstream, 9);
+        sViewsWithIds.put(R.id.imgXstream, 10);
+        sViewsWithIds.put(R.id.btnXstream, 11);
+        sViewsWithIds.put(R.id.layoutOneStream, 12);
+        sViewsWithIds.put(R.id.imgOneStream, 13);
+        sViewsWithIds.put(R.id.btnOneStream, 14);
+        sViewsWithIds.put(R.id.viewVertical2, 15);
+        sViewsWithIds.put(R.id.txtTitleLoginOption, 16);
+        sViewsWithIds.put(R.id.viewHorizontal2, 17);
+        sViewsWithIds.put(R.id.clOptions2, 18);
+        sViewsWithIds.put(R.id.layoutUserIdPin, 19);
+        sViewsWithIds.put(R.id.imgUserIdPin, 20);
+        sViewsWithIds.put(R.id.btnUserIdPin, 21);
+        sViewsWithIds.put(R.id.layoutLoginWithCode, 22);
+        sViewsWithIds.put(R.id.imgLoginWithCode, 23);
+        sViewsWithIds.put(R.id.btnLoginWithCode, 24);
+        sViewsWithIds.put(R.id.layoutScanQR, 25);
+        sViewsWithIds.put(R.id.imgScanQR, 26);
+        sViewsWithIds.put(R.id.btnScanQR, 27);
+        sViewsWithIds.put(R.id.viewVertical3, 28);
+        sViewsWithIds.put(R.id.txtTitleDeviceActivation, 29);
+        sViewsWithIds.put(R.id.viewHorizontal3, 30);
+        sViewsWithIds.put(R.id.clOptions3, 31);
+        sViewsWithIds.put(R.id.layoutActivateDevice, 32);
+        sViewsWithIds.put(R.id.imgActivateDevice, 33);
+        sViewsWithIds.put(R.id.btnActivateDevice, 34);
+        sViewsWithIds.put(R.id.layoutMacAndKey, 35);
+        sViewsWithIds.put(R.id.imgMacAndKey, 36);
+        sViewsWithIds.put(R.id.btnMacAndKey, 37);
     }
     // views
     @NonNull

@@ -16,37 +16,37 @@ import com.alletec.player.views.CustomTextInputEditText;
  * Views of fragment_parental_control_set_password. The root is a ScrollView. activityMain is a
  * separate child found by id, unlike the row bindings, where the container is the root itself.
  */
-public final class FragmentParentalControlSetPasswordBinding implements k5.c_2 {
+public final class FragmentParentalControlSetPasswordBinding implements androidx.viewbinding.ViewBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ScrollView rootView;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout activityMain;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnPCSetPwdCancel;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView btnPCSetPwdSubmit;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final CustomTextInputEditText edtPCSetConfirmPwd;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final CustomTextInputEditText edtPCSetPwd;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout txtPCSetConfirmPwd;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout txtPCSetPwd;
 
-    public FragmentParentalControlSetPasswordBinding(@h.o0_2 ScrollView rootView,
-            @h.o0_2 ConstraintLayout activityMain, @h.o0_2 TextView btnPCSetPwdCancel,
-            @h.o0_2 TextView btnPCSetPwdSubmit, @h.o0_2 CustomTextInputEditText edtPCSetConfirmPwd,
-            @h.o0_2 CustomTextInputEditText edtPCSetPwd, @h.o0_2 TextInputLayout txtPCSetConfirmPwd,
-            @h.o0_2 TextInputLayout txtPCSetPwd) {
+    public FragmentParentalControlSetPasswordBinding(@androidx.annotation.NonNull ScrollView rootView,
+            @androidx.annotation.NonNull ConstraintLayout activityMain, @androidx.annotation.NonNull TextView btnPCSetPwdCancel,
+            @androidx.annotation.NonNull TextView btnPCSetPwdSubmit, @androidx.annotation.NonNull CustomTextInputEditText edtPCSetConfirmPwd,
+            @androidx.annotation.NonNull CustomTextInputEditText edtPCSetPwd, @androidx.annotation.NonNull TextInputLayout txtPCSetConfirmPwd,
+            @androidx.annotation.NonNull TextInputLayout txtPCSetPwd) {
         this.rootView = rootView;
         this.activityMain = activityMain;
         this.btnPCSetPwdCancel = btnPCSetPwdCancel;
@@ -58,20 +58,20 @@ public final class FragmentParentalControlSetPasswordBinding implements k5.c_2 {
     }
 
     @Override
-    @h.o0_2
+    @androidx.annotation.NonNull
     public ScrollView getRoot() {
         return rootView;
     }
 
-    @h.o0_2
-    public static FragmentParentalControlSetPasswordBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentParentalControlSetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root gets no container layout params and is not attached.
         return inflate(inflater, null, false);
     }
 
-    @h.o0_2
-    public static FragmentParentalControlSetPasswordBinding inflate(@h.o0_2 LayoutInflater inflater,
-            @h.q0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentParentalControlSetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and attached by hand, so parent must be non-null when attachToParent
         // is true.
         View root = inflater.inflate(R.layout.fragment_parental_control_set_password, parent, false);
@@ -81,53 +81,53 @@ public final class FragmentParentalControlSetPasswordBinding implements k5.c_2 {
         return bind(root);
     }
 
-    @h.o0_2
-    public static FragmentParentalControlSetPasswordBinding bind(@h.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentParentalControlSetPasswordBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view looked up last, for the error message.
         int id;
         // Checked in this order: activity_main, cancel, submit, confirm field, password field,
         // confirm wrapper, password wrapper. The first null stops the bind and is the id reported.
         missingId: {
-            id = R.ViewIds.activity_main;
-            ConstraintLayout activityMain = k5.d_2.a(rootView, R.ViewIds.activity_main);
+            id = R.id.activity_main;
+            ConstraintLayout activityMain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.activity_main);
             if (activityMain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnPCSetPwdCancel;
-            TextView btnPCSetPwdCancel = k5.d_2.a(rootView, R.ViewIds.btnPCSetPwdCancel);
+            id = R.id.btnPCSetPwdCancel;
+            TextView btnPCSetPwdCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btnPCSetPwdCancel);
             if (btnPCSetPwdCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnPCSetPwdSubmit;
-            TextView btnPCSetPwdSubmit = k5.d_2.a(rootView, R.ViewIds.btnPCSetPwdSubmit);
+            id = R.id.btnPCSetPwdSubmit;
+            TextView btnPCSetPwdSubmit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btnPCSetPwdSubmit);
             if (btnPCSetPwdSubmit == null) {
                 break missingId;
             }
 
             // Both edit fields and both TextInputLayout wrappers are required. A layout missing
             // any one of the four ids fails the bind, even if its partner is present.
-            id = R.ViewIds.edtPCSetConfirmPwd;
-            CustomTextInputEditText edtPCSetConfirmPwd = k5.d_2.a(rootView, R.ViewIds.edtPCSetConfirmPwd);
+            id = R.id.edtPCSetConfirmPwd;
+            CustomTextInputEditText edtPCSetConfirmPwd = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.edtPCSetConfirmPwd);
             if (edtPCSetConfirmPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtPCSetPwd;
-            CustomTextInputEditText edtPCSetPwd = k5.d_2.a(rootView, R.ViewIds.edtPCSetPwd);
+            id = R.id.edtPCSetPwd;
+            CustomTextInputEditText edtPCSetPwd = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.edtPCSetPwd);
             if (edtPCSetPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtPCSetConfirmPwd;
-            TextInputLayout txtPCSetConfirmPwd = k5.d_2.a(rootView, R.ViewIds.txtPCSetConfirmPwd);
+            id = R.id.txtPCSetConfirmPwd;
+            TextInputLayout txtPCSetConfirmPwd = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtPCSetConfirmPwd);
             if (txtPCSetConfirmPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtPCSetPwd;
-            TextInputLayout txtPCSetPwd = k5.d_2.a(rootView, R.ViewIds.txtPCSetPwd);
+            id = R.id.txtPCSetPwd;
+            TextInputLayout txtPCSetPwd = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtPCSetPwd);
             if (txtPCSetPwd == null) {
                 break missingId;
             }

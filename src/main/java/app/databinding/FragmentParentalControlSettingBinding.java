@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
-import binding.ChildViews;
-import binding.RootBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import com.onestream.player.R;
 
 /**
  * Holds the views of fragment_parental_control_setting. It finds them by id instead of using a
  * data binding component.
  */
-public final class FragmentParentalControlSettingBinding implements RootBinding {
+public final class FragmentParentalControlSettingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,8 +58,8 @@ public final class FragmentParentalControlSettingBinding implements RootBinding 
   public static FragmentParentalControlSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txtChangePwdTitle;
-      TextView txtChangePwdTitle = (TextView) ChildViews.find(rootView, id);
+      id = R.id.txtChangePwdTitle;
+      TextView txtChangePwdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChangePwdTitle == null) {
         break missingId;
       }

@@ -17,46 +17,46 @@ import com.onestream.player.R;
  * through the constructor, by the concrete subclass.
  */
 public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnXstreamSubmit;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtXstreamPlaylistName;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtXstreamPwd;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtXstreamUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtXstreamUsername;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txt1StreamAppConsent;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtLegalMsg;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtTitleM3u;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtXstreamAddPlaylist;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtXstreamPwd;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtXstreamUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtXstreamUsername;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtXstremaName;
 
   /**
@@ -90,16 +90,16 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   /**
    * Inflates without a parent, using the default component.
    */
-  @h.o0_2
+  @androidx.annotation.NonNull
   public static FragmentXstreamPlaylistLoginBinding inflateLayout(
-      @h.o0_2 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
+  @androidx.annotation.NonNull
   public static FragmentXstreamPlaylistLoginBinding inflateLayoutNoRoot(
-      @h.o0_2 LayoutInflater inflater, @h.q0_2 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null root, the layout's own root gets no layout params from a parent.
     return (FragmentXstreamPlaylistLoginBinding)inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, null, false, component);
   }
@@ -107,30 +107,30 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   /**
    * A non-null root supplies layout params even when attachToRoot is false.
    */
-  @h.o0_2
+  @androidx.annotation.NonNull
   public static FragmentXstreamPlaylistLoginBinding inflateLayoutAttached(
-      @h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
+  @androidx.annotation.NonNull
   public static FragmentXstreamPlaylistLoginBinding inflateLayoutWithComponent(
-      @h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot,
-      @h.q0_2 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentXstreamPlaylistLoginBinding)inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, root, attachToRoot, component);
   }
 
   /**
    * The cast below assumes the view was inflated from fragment_xstream_playlist_login.
    */
-  public static FragmentXstreamPlaylistLoginBinding bindView(@h.o0_2 View view) {
+  public static FragmentXstreamPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentXstreamPlaylistLoginBinding bindViewWithComponent(@h.o0_2 View view,
-      @h.q0_2 Object component) {
+  public static FragmentXstreamPlaylistLoginBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id tells bind which binding class to build for this view.
     return (FragmentXstreamPlaylistLoginBinding)bind(component, view, R.layout.fragment_xstream_playlist_login);
   }

@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentXstreamPlaylistLoginBindingImpl extends FragmentXstreamPlaylistLoginBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
  static {
         sIncludes = null;
         // Ids fill slots 1 to 14 and slot 0 holds the root, so 15 is passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtTitleM3u, 2);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtXstremaName, 3);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.edtXstreamPlaylistName, 4);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtXstreamUsername, 5);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.edtXstreamUsername, 6);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtXstreamPwd, 7);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.edtXstreamPwd, 8);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtXstreamUrl, 9);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.edtXstreamUrl, 10);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtXstreamAddPlaylist, 11);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txt1StreamAppConsent, 12);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnXstreamSubmit, 13);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtLegalMsg, 14);
+        sViewsWithIds.put(com.onestream.player.R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(com.onestream.player.R.id.txtTitleM3u, 2);
+        sViewsWithIds.put(com.onestream.player.R.id.txtXstremaName, 3);
+        sViewsWithIds.put(com.onestream.player.R.id.edtXstreamPlaylistName, 4);
+        sViewsWithIds.put(com.onestream.player.R.id.txtXstreamUsername, 5);
+        sViewsWithIds.put(com.onestream.player.R.id.edtXstreamUsername, 6);
+        sViewsWithIds.put(com.onestream.player.R.id.txtXstreamPwd, 7);
+        sViewsWithIds.put(com.onestream.player.R.id.edtXstreamPwd, 8);
+        sViewsWithIds.put(com.onestream.player.R.id.txtXstreamUrl, 9);
+        sViewsWithIds.put(com.onestream.player.R.id.edtXstreamUrl, 10);
+        sViewsWithIds.put(com.onestream.player.R.id.txtXstreamAddPlaylist, 11);
+        sViewsWithIds.put(com.onestream.player.R.id.txt1StreamAppConsent, 12);
+        sViewsWithIds.put(com.onestream.player.R.id.btnXstreamSubmit, 13);
+        sViewsWithIds.put(com.onestream.player.R.id.txtLegalMsg, 14);
     }
-    public FragmentXstreamPlaylistLoginBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public FragmentXstreamPlaylistLoginBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public FragmentXstreamPlaylistLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +88,7 @@ public class FragmentXstreamPlaylistLoginBindingImpl extends FragmentXstreamPlay
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

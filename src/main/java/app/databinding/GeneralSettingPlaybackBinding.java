@@ -15,46 +15,46 @@ import com.onestream.player.R;
  * Plain view binding for fragment_general_setting_playback_setting. It holds the root and ten
  * child views, and every one of them is required.
  */
-public final class GeneralSettingPlaybackBinding implements k5.c_2 {
-  @h.o0_2
+public final class GeneralSettingPlaybackBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutAskAtVideoStartup;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutNo;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutYes;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView radioAskAtVideoStartup;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView radioNo;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView radioYes;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtAskAtVideoStartup;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtNo;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtResumePlayback;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtYes;
 
-  public GeneralSettingPlaybackBinding(@h.o0_2 ConstraintLayout rootView,
-      @h.o0_2 LinearLayout layoutAskAtVideoStartup, @h.o0_2 LinearLayout layoutNo,
-      @h.o0_2 LinearLayout layoutYes, @h.o0_2 ImageView radioAskAtVideoStartup,
-      @h.o0_2 ImageView radioNo, @h.o0_2 ImageView radioYes,
-      @h.o0_2 TextView txtAskAtVideoStartup, @h.o0_2 TextView txtNo,
-      @h.o0_2 TextView txtResumePlayback, @h.o0_2 TextView txtYes) {
+  public GeneralSettingPlaybackBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull LinearLayout layoutAskAtVideoStartup, @androidx.annotation.NonNull LinearLayout layoutNo,
+      @androidx.annotation.NonNull LinearLayout layoutYes, @androidx.annotation.NonNull ImageView radioAskAtVideoStartup,
+      @androidx.annotation.NonNull ImageView radioNo, @androidx.annotation.NonNull ImageView radioYes,
+      @androidx.annotation.NonNull TextView txtAskAtVideoStartup, @androidx.annotation.NonNull TextView txtNo,
+      @androidx.annotation.NonNull TextView txtResumePlayback, @androidx.annotation.NonNull TextView txtYes) {
     this.rootView = rootView;
     this.layoutAskAtVideoStartup = layoutAskAtVideoStartup;
     this.layoutNo = layoutNo;
@@ -69,75 +69,75 @@ public final class GeneralSettingPlaybackBinding implements k5.c_2 {
   }
 
   @Override
-  @h.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static GeneralSettingPlaybackBinding bindView(@h.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static GeneralSettingPlaybackBinding bindView(@androidx.annotation.NonNull View rootView) {
     // id always holds the id of the lookup in progress. After a break it therefore names the view
     // that was not found.
     int id;
     // Views are checked in this order and the first null result leaves the block. If several views
     // are absent, reordering changes which id the error reports.
     missingId: {
-      id = R.ViewIds.layoutAskAtVideoStartup;
-      LinearLayout layoutAskAtVideoStartup = k5.d_2.a(rootView, id);
+      id = R.id.layoutAskAtVideoStartup;
+      LinearLayout layoutAskAtVideoStartup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutAskAtVideoStartup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutNo;
-      LinearLayout layoutNo = k5.d_2.a(rootView, id);
+      id = R.id.layoutNo;
+      LinearLayout layoutNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutYes;
-      LinearLayout layoutYes = k5.d_2.a(rootView, id);
+      id = R.id.layoutYes;
+      LinearLayout layoutYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioAskAtVideoStartup;
-      ImageView radioAskAtVideoStartup = k5.d_2.a(rootView, id);
+      id = R.id.radioAskAtVideoStartup;
+      ImageView radioAskAtVideoStartup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (radioAskAtVideoStartup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioNo;
-      ImageView radioNo = k5.d_2.a(rootView, id);
+      id = R.id.radioNo;
+      ImageView radioNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (radioNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioYes;
-      ImageView radioYes = k5.d_2.a(rootView, id);
+      id = R.id.radioYes;
+      ImageView radioYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (radioYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAskAtVideoStartup;
-      TextView txtAskAtVideoStartup = k5.d_2.a(rootView, id);
+      id = R.id.txtAskAtVideoStartup;
+      TextView txtAskAtVideoStartup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtAskAtVideoStartup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNo;
-      TextView txtNo = k5.d_2.a(rootView, id);
+      id = R.id.txtNo;
+      TextView txtNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtResumePlayback;
-      TextView txtResumePlayback = k5.d_2.a(rootView, id);
+      id = R.id.txtResumePlayback;
+      TextView txtResumePlayback = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtResumePlayback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtYes;
-      TextView txtYes = k5.d_2.a(rootView, id);
+      id = R.id.txtYes;
+      TextView txtYes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtYes == null) {
         break missingId;
       }
@@ -153,15 +153,15 @@ public final class GeneralSettingPlaybackBinding implements k5.c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @h.o0_2
-  public static GeneralSettingPlaybackBinding inflateView(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GeneralSettingPlaybackBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root stays detached.
     return inflateView(inflater, null, false);
   }
 
-  @h.o0_2
-  public static GeneralSettingPlaybackBinding inflateView(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GeneralSettingPlaybackBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still applies the parent's layout params, and attaching
     // happens separately below. parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_general_setting_playback_setting, parent, false);

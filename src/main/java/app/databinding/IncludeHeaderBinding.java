@@ -8,67 +8,67 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
-import k5.c_2;
-import k5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header bar views: the settings button, icons, the date/day/time labels and the title.
  */
-public final class IncludeHeaderBinding implements c_2 {
-  @o0_2
+public final class IncludeHeaderBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView btnSetting;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clHeader;
 
-  @o0_2
+  @NonNull
   public final ImageView imgAppIcon;
 
-  @o0_2
+  @NonNull
   public final ImageView imgHeaderParentalLock;
 
-  @o0_2
+  @NonNull
   public final ImageView imgHeaderRemoveAds;
 
-  @o0_2
+  @NonNull
   public final ImageView imgHeaderSwitchProfile;
 
-  @o0_2
+  @NonNull
   public final ImageView imgSettingBack;
 
-  @o0_2
+  @NonNull
   public final ImageView imgWifi;
 
-  @o0_2
+  @NonNull
   public final TextView txtDate;
 
-  @o0_2
+  @NonNull
   public final TextView txtDay;
 
-  @o0_2
+  @NonNull
   public final TextView txtHeaderLayoutTitle;
 
-  @o0_2
+  @NonNull
   public final TextView txtTime;
 
-  @o0_2
+  @NonNull
   public final TextView viewHeaderLayout;
 
-  public IncludeHeaderBinding(@o0_2 ConstraintLayout rootView, @o0_2 ImageView btnSetting,
-      @o0_2 ConstraintLayout clHeader, @o0_2 ImageView imgAppIcon,
-      @o0_2 ImageView imgHeaderParentalLock, @o0_2 ImageView imgHeaderRemoveAds,
-      @o0_2 ImageView imgHeaderSwitchProfile, @o0_2 ImageView imgSettingBack,
-      @o0_2 ImageView imgWifi, @o0_2 TextView txtDate, @o0_2 TextView txtDay,
-      @o0_2 TextView txtHeaderLayoutTitle, @o0_2 TextView txtTime,
-      @o0_2 TextView viewHeaderLayout) {
+  public IncludeHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnSetting,
+      @NonNull ConstraintLayout clHeader, @NonNull ImageView imgAppIcon,
+      @NonNull ImageView imgHeaderParentalLock, @NonNull ImageView imgHeaderRemoveAds,
+      @NonNull ImageView imgHeaderSwitchProfile, @NonNull ImageView imgSettingBack,
+      @NonNull ImageView imgWifi, @NonNull TextView txtDate, @NonNull TextView txtDay,
+      @NonNull TextView txtHeaderLayoutTitle, @NonNull TextView txtTime,
+      @NonNull TextView viewHeaderLayout) {
     this.rootView = rootView;
     this.btnSetting = btnSetting;
     this.clHeader = clHeader;
@@ -86,19 +86,19 @@ public final class IncludeHeaderBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static IncludeHeaderBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static IncludeHeaderBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncludeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that root is the header layout itself. When
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.include_header, parent, false);
@@ -108,14 +108,14 @@ public final class IncludeHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static IncludeHeaderBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static IncludeHeaderBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup assigns id first, so a break reports exactly the first absent view. The checks
     // stop at the first failure, and later views are never looked up.
     missingId: {
       id = R.id.btnSetting;
-      ImageView btnSetting = (ImageView) d_2.a(rootView, id);
+      ImageView btnSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
@@ -125,68 +125,68 @@ public final class IncludeHeaderBinding implements c_2 {
       ConstraintLayout clHeader = (ConstraintLayout) rootView;
 
       id = R.id.imgAppIcon;
-      ImageView imgAppIcon = (ImageView) d_2.a(rootView, id);
+      ImageView imgAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
       id = R.id.imgHeaderParentalLock;
-      ImageView imgHeaderParentalLock = (ImageView) d_2.a(rootView, id);
+      ImageView imgHeaderParentalLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeaderParentalLock == null) {
         break missingId;
       }
 
       id = R.id.imgHeaderRemoveAds;
-      ImageView imgHeaderRemoveAds = (ImageView) d_2.a(rootView, id);
+      ImageView imgHeaderRemoveAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeaderRemoveAds == null) {
         break missingId;
       }
 
       id = R.id.imgHeaderSwitchProfile;
-      ImageView imgHeaderSwitchProfile = (ImageView) d_2.a(rootView, id);
+      ImageView imgHeaderSwitchProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeaderSwitchProfile == null) {
         break missingId;
       }
 
       id = R.id.imgSettingBack;
-      ImageView imgSettingBack = (ImageView) d_2.a(rootView, id);
+      ImageView imgSettingBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettingBack == null) {
         break missingId;
       }
 
       id = R.id.imgWifi;
-      ImageView imgWifi = (ImageView) d_2.a(rootView, id);
+      ImageView imgWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWifi == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      TextView txtDate = (TextView) d_2.a(rootView, id);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtDay;
-      TextView txtDay = (TextView) d_2.a(rootView, id);
+      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderLayoutTitle;
-      TextView txtHeaderLayoutTitle = (TextView) d_2.a(rootView, id);
+      TextView txtHeaderLayoutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderLayoutTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) d_2.a(rootView, id);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.viewHeaderLayout;
       // Despite its name, viewHeaderLayout must be a TextView in the layout, or this cast throws.
-      TextView viewHeaderLayout = (TextView) d_2.a(rootView, id);
+      TextView viewHeaderLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderLayout == null) {
         break missingId;
       }

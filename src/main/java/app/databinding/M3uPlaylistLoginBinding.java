@@ -17,37 +17,37 @@ import com.onestream.player.R;
  *
  */
 public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnAddPlaylistM3u;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnAddPlaylistSubmit;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtEpgUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtPlayListName;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputEditText edtPlaylistUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final HeaderLogoBinding includeHeaderLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtEpgUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtLegalMsg;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtPlaylistName;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextInputLayout txtPlaylistUrl;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtTitleM3u;
 
   /**
@@ -77,42 +77,42 @@ public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
    * The view must be the root of fragment_m3u_playlist_login. The default binding component is
    * used.
    */
-  public static M3uPlaylistLoginBinding bindView(@h.o0_2 View view) {
+  public static M3uPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static M3uPlaylistLoginBinding bindView(@h.o0_2 View view,
-      @h.q0_2 Object _bindingComponent) {
+  public static M3uPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (M3uPlaylistLoginBinding)bind(_bindingComponent, view, R.layout.fragment_m3u_playlist_login);
   }
 
-  @h.o0_2
-  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater) {
+  @androidx.annotation.NonNull
+  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater) {
     // Passing the component as Object selects the overload with no parent, so the inflated root is
     // never attached.
     return inflateView(_inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 ViewGroup _root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot) {
     return inflateView(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 ViewGroup _root, boolean attachToRoot, @h.q0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot, @androidx.annotation.Nullable Object _bindingComponent) {
     // With attachToRoot false, the parent, if any, only supplies layout params. With true, the
     // parent also receives the root.
     return (M3uPlaylistLoginBinding)inflateInternal(_inflater, R.layout.fragment_m3u_playlist_login, _root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static M3uPlaylistLoginBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Inflates detached and with no parent. The caller must place the root in a container.
     return (M3uPlaylistLoginBinding)inflateInternal(_inflater, R.layout.fragment_m3u_playlist_login, null, false, _bindingComponent);
   }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.PagingIndicator;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.onestream.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout lb_onboarding_fragment. When built through bind, every id below was
@@ -256,73 +256,73 @@ public final class OnboardingFragmentBinding implements ViewBinding {
     // Each break leaves the block with id still holding the id just searched for. That is why id
     // is assigned before every lookup. Reaching the return skips the error path entirely.
     missingId: {
-      id = R.ViewIds.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_container;
+      id = R.id.background_container;
       FrameLayout backgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExit;
+      id = R.id.btnExit;
       TextView btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnIAgree;
+      id = R.id.btnIAgree;
       TextView btnIAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnIAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_start;
+      id = R.id.button_start;
       TextView buttonStart = ViewBindings.findChildViewById(rootView, id);
       if (buttonStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_container;
+      id = R.id.content_container;
       FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foreground_container;
+      id = R.id.foreground_container;
       FrameLayout foregroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (foregroundContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMobile;
+      id = R.id.imgMobile;
       ImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTv;
+      id = R.id.imgTv;
       ImageView imgTv = ViewBindings.findChildViewById(rootView, id);
       if (imgTv == null) {
         break missingId;
@@ -330,74 +330,74 @@ public final class OnboardingFragmentBinding implements ViewBinding {
 
       // The include is found as a plain View and wrapped by its own binding. That bind may throw
       // for views missing inside the header, with its own message.
-      id = R.ViewIds.includeHeaderLayout;
+      id = R.id.includeHeaderLayout;
       View includeHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderLayout == null) {
         break missingId;
       }
       IncludeHeaderLayoutBinding binding_includeHeaderLayout = IncludeHeaderLayoutBinding.bind(includeHeaderLayout);
 
-      id = R.ViewIds.llAllSet;
+      id = R.id.llAllSet;
       LinearLayout llAllSet = ViewBindings.findChildViewById(rootView, id);
       if (llAllSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAnimatedView;
+      id = R.id.llAnimatedView;
       LinearLayout llAnimatedView = ViewBindings.findChildViewById(rootView, id);
       if (llAnimatedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDeviceType;
+      id = R.id.llDeviceType;
       LinearLayout llDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (llDeviceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExplore;
+      id = R.id.llExplore;
       LinearLayout llExplore = ViewBindings.findChildViewById(rootView, id);
       if (llExplore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLangSelection;
+      id = R.id.llLangSelection;
       LinearLayout llLangSelection = ViewBindings.findChildViewById(rootView, id);
       if (llLangSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mobile;
+      id = R.id.ll_mobile;
       ConstraintLayout llMobile = ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPrivacyPolicy;
+      id = R.id.llPrivacyPolicy;
       ConstraintLayout llPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tv;
+      id = R.id.ll_tv;
       ConstraintLayout llTv = ViewBindings.findChildViewById(rootView, id);
       if (llTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_icon;
+      id = R.id.main_icon;
       ImageView mainIcon = ViewBindings.findChildViewById(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigator_container;
+      id = R.id.navigator_container;
       FrameLayout navigatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (navigatorContainer == null) {
         break missingId;
@@ -407,73 +407,73 @@ public final class OnboardingFragmentBinding implements ViewBinding {
       // one in the return, throws ClassCastException for a root of any other type.
       RelativeLayout onboardingFragmentRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.page_container;
+      id = R.id.page_container;
       LinearLayout pageContainer = ViewBindings.findChildViewById(rootView, id);
       if (pageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.page_indicator;
+      id = R.id.page_indicator;
       PagingIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_language;
+      id = R.id.recycler_language;
       RecyclerView recyclerLanguage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shieldLoader;
+      id = R.id.shieldLoader;
       ImageView shieldLoader = ViewBindings.findChildViewById(rootView, id);
       if (shieldLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ins;
+      id = R.id.text_ins;
       TextView textIns = ViewBindings.findChildViewById(rootView, id);
       if (textIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickMobile;
+      id = R.id.tickMobile;
       ImageView tickMobile = ViewBindings.findChildViewById(rootView, id);
       if (tickMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickTv;
+      id = R.id.tickTv;
       ImageView tickTv = ViewBindings.findChildViewById(rootView, id);
       if (tickTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt1StreamAppConsent;
+      id = R.id.txt1StreamAppConsent;
       TextView txt1StreamAppConsent = ViewBindings.findChildViewById(rootView, id);
       if (txt1StreamAppConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIAgreeMsg;
+      id = R.id.txtIAgreeMsg;
       TextView txtIAgreeMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtIAgreeMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMobile;
+      id = R.id.txtMobile;
       TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTv;
+      id = R.id.txtTv;
       TextView txtTv = ViewBindings.findChildViewById(rootView, id);
       if (txtTv == null) {
         break missingId;

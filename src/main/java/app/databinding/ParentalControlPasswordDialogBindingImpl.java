@@ -31,12 +31,12 @@ public class ParentalControlPasswordDialogBindingImpl extends ParentalControlPas
         sViewsWithIds = new SparseIntArray();
         // Slot 0 holds the root, so the six ids take slots 1 to 6, and mapBindings is given 7
         // slots.
-        sViewsWithIds.put(R.ViewIds.dialogMainBg, 1);
-        sViewsWithIds.put(R.ViewIds.txtChangePwdTitle, 2);
-        sViewsWithIds.put(R.ViewIds.txtPCPwd, 3);
-        sViewsWithIds.put(R.ViewIds.edtPCPwd, 4);
-        sViewsWithIds.put(R.ViewIds.btnPCPwdCancel, 5);
-        sViewsWithIds.put(R.ViewIds.btnPCPwdSubmit, 6);
+        sViewsWithIds.put(R.id.dialogMainBg, 1);
+        sViewsWithIds.put(R.id.txtChangePwdTitle, 2);
+        sViewsWithIds.put(R.id.txtPCPwd, 3);
+        sViewsWithIds.put(R.id.edtPCPwd, 4);
+        sViewsWithIds.put(R.id.btnPCPwdCancel, 5);
+        sViewsWithIds.put(R.id.btnPCPwdSubmit, 6);
     }
 
     public ParentalControlPasswordDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -81,31 +81,31 @@ public final class ParentalControlPasswordFragmentBinding implements ViewBinding
     // The first view not found ends the block with id still set to that view's id; views after it
     // are not looked up.
     missingId: {
-      id = R.ViewIds.activity_main;
+      id = R.id.activity_main;
       ConstraintLayout activityMain = ViewBindings.findChildViewById(rootView, id);
       if (activityMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPCPwdCancel;
+      id = R.id.btnPCPwdCancel;
       TextView btnPCPwdCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnPCPwdCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPCPwdSubmit;
+      id = R.id.btnPCPwdSubmit;
       TextView btnPCPwdSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnPCPwdSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPCPwd;
+      id = R.id.edtPCPwd;
       CustomTextInputEditText edtPCPwd = ViewBindings.findChildViewById(rootView, id);
       if (edtPCPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPCPwd;
+      id = R.id.txtPCPwd;
       TextInputLayout txtPCPwd = ViewBindings.findChildViewById(rootView, id);
       if (txtPCPwd == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ParentalControlSelectOptionFragmentBinding implements ViewBin
     // The first view not found ends the block with id set to that view's id; later views are not
     // looked up.
     missingId: {
-      id = R.ViewIds.activity_main;
+      id = R.id.activity_main;
       ConstraintLayout activityMain = ViewBindings.findChildViewById(rootView, id);
       if (activityMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOptionChangePwd;
+      id = R.id.btnOptionChangePwd;
       TextView btnOptionChangePwd = ViewBindings.findChildViewById(rootView, id);
       if (btnOptionChangePwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOptionLoadCategory;
+      id = R.id.btnOptionLoadCategory;
       TextView btnOptionLoadCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnOptionLoadCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPCPwdCancel;
+      id = R.id.btnPCPwdCancel;
       TextView btnPCPwdCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnPCPwdCancel == null) {
         break missingId;

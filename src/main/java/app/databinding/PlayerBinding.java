@@ -19,8 +19,8 @@ import com.fof.android.vlcplayer.VLCPlayer;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.onestream.player.R;
 import com.purple.player.media.PurpleVideoView;
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for activity_player. One layout holds three player views (exoPlayer, purplePlayer,
@@ -28,134 +28,134 @@ import app.meta.q0_2;
  * which one is shown.
  */
 public abstract class PlayerBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView adjustIconExo;
 
-  @o0_2
+  @NonNull
   public final ProgressBar adjustProgressBarExo;
 
   /**
    * A second StyledPlayerView, a separate instance from exoPlayer.
    */
-  @o0_2
+  @NonNull
   public final StyledPlayerView adsPlayerView;
 
-  @o0_2
+  @NonNull
   public final ImageView btnFastForward;
 
-  @o0_2
+  @NonNull
   public final ImageView btnPlayPause;
 
-  @o0_2
+  @NonNull
   public final ImageView btnRewind;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clEpisode;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clNavigationControlExo;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clPlayButtons;
 
-  @o0_2
+  @NonNull
   public final View dummyPlayerView;
 
-  @o0_2
+  @NonNull
   public final View dummyViewVast;
 
-  @o0_2
+  @NonNull
   public final StyledPlayerView exoPlayer;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flAdsLayout;
 
-  @o0_2
+  @NonNull
   public final ImageView imgNextEpisode;
 
   /**
    * This field and includeExoLayout hold bindings of included layouts, not views. Their views are
    * reached through the nested binding.
    */
-  @o0_2
+  @NonNull
   public final IncludeAdsLayoutLiveTvBinding includeAdsLayout;
 
-  @o0_2
+  @NonNull
   public final IncludeControllerPlayerButtonExoBinding includeExoLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutExoIncludeController;
 
-  @o0_2
+  @NonNull
   public final LinearLayout layoutMediaInfoExo;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutShowDetails;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llAdjustIndicatorWrapperExo;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llNextEpisode;
 
-  @o0_2
+  @NonNull
   public final ProgressBar progressBarPlayer;
 
-  @o0_2
+  @NonNull
   public final PurpleVideoView purplePlayer;
 
-  @o0_2
+  @NonNull
   public final TextView seekDuration;
 
-  @o0_2
+  @NonNull
   public final TextView seekPosition;
 
-  @o0_2
+  @NonNull
   public final AppCompatSeekBar seekerExo;
 
-  @o0_2
+  @NonNull
   public final TextView textError;
 
-  @o0_2
+  @NonNull
   public final TextView txtAspectRatioExo;
 
-  @o0_2
+  @NonNull
   public final TextView txtCurrentPlayer;
 
-  @o0_2
+  @NonNull
   public final TextView txtDivider;
 
-  @o0_2
+  @NonNull
   public final TextView txtEpisodeTitle;
 
-  @o0_2
+  @NonNull
   public final TextView txtMediaDesc;
 
-  @o0_2
+  @NonNull
   public final TextView txtMediaSeasonEpisodeTitle;
 
-  @o0_2
+  @NonNull
   public final TextView txtMediaTitle;
 
-  @o0_2
+  @NonNull
   public final TextView txtMediaType;
 
-  @o0_2
+  @NonNull
   public final TextView txtNextEpisode;
 
-  @o0_2
+  @NonNull
   public final TextView txtNowPlaying;
 
-  @o0_2
+  @NonNull
   public final TextView txtSeriesTitle;
 
-  @o0_2
+  @NonNull
   public final VerticalGridView vgvEpisodes;
 
-  @o0_2
+  @NonNull
   public final VerticalGridView vgvSeasons;
 
-  @o0_2
+  @NonNull
   public final VLCPlayer vlcPlayer;
 
   /**
@@ -224,42 +224,42 @@ public abstract class PlayerBinding extends ViewDataBinding {
     this.vlcPlayer = vlcPlayer;
   }
 
-  @o0_2
-  public static PlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, which keeps callers off the deprecated overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // If root is null, LayoutInflater ignores attachToRoot and the result is never attached.
     return ViewDataBinding.<PlayerBinding>inflateInternal(inflater, R.layout.activity_player, root, attachToRoot, bindingComponent);
   }
 
-  @o0_2
-  public static PlayerBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the result is unattached and gets no layout params from a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<PlayerBinding>inflateInternal(inflater, R.layout.activity_player, null, false, bindingComponent);
   }
 
-  public static PlayerBinding bind(@o0_2 View view) {
+  public static PlayerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PlayerBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static PlayerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's root came from activity_player.
     return (PlayerBinding)bind(component, view, R.layout.activity_player);
   }

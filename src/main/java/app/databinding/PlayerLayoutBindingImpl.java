@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class PlayerLayoutBindingImpl extends PlayerBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     // bit 0: includeExoLayout changed, bit 1: full rebind requested
@@ -33,45 +33,45 @@ public class PlayerLayoutBindingImpl extends PlayerBinding  {
         // Each id maps to the slot its view is stored in. The constructor reads slots by position,
         // so moving an id here means moving the matching cast as well.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.includeAdsLayout, 3);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.exoPlayer, 5);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.vlcPlayer, 6);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.purplePlayer, 7);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.dummyPlayerView, 8);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.clNavigationControlExo, 9);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txt_aspect_ratio_exo, 10);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.layoutMediaInfoExo, 11);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtMediaType, 12);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtMediaTitle, 13);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtMediaSeasonEpisodeTitle, 14);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtMediaDesc, 15);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.seeker_exo, 16);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.seekPosition, 17);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtDivider, 18);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.seekDuration, 19);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.clPlayButtons, 20);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnRewind, 21);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnPlayPause, 22);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.btnFastForward, 23);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.llNextEpisode, 24);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtNextEpisode, 25);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.imgNextEpisode, 26);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtCurrentPlayer, 27);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.textError, 28);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.clEpisode, 29);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtSeriesTitle, 30);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtNowPlaying, 31);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.txtEpisodeTitle, 32);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.vgvSeasons, 33);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.vgvEpisodes, 34);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.llAdjustIndicatorWrapper_exo, 35);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.adjustIcon_exo, 36);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.adjustProgressBar_exo, 37);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.progressBarPlayer, 38);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.dummyViewVast, 39);
-        sViewsWithIds.put(com.onestream.player.R.ViewIds.adsPlayerView, 40);
+        sViewsWithIds.put(com.onestream.player.R.id.includeAdsLayout, 3);
+        sViewsWithIds.put(com.onestream.player.R.id.exoPlayer, 5);
+        sViewsWithIds.put(com.onestream.player.R.id.vlcPlayer, 6);
+        sViewsWithIds.put(com.onestream.player.R.id.purplePlayer, 7);
+        sViewsWithIds.put(com.onestream.player.R.id.dummyPlayerView, 8);
+        sViewsWithIds.put(com.onestream.player.R.id.clNavigationControlExo, 9);
+        sViewsWithIds.put(com.onestream.player.R.id.txt_aspect_ratio_exo, 10);
+        sViewsWithIds.put(com.onestream.player.R.id.layoutMediaInfoExo, 11);
+        sViewsWithIds.put(com.onestream.player.R.id.txtMediaType, 12);
+        sViewsWithIds.put(com.onestream.player.R.id.txtMediaTitle, 13);
+        sViewsWithIds.put(com.onestream.player.R.id.txtMediaSeasonEpisodeTitle, 14);
+        sViewsWithIds.put(com.onestream.player.R.id.txtMediaDesc, 15);
+        sViewsWithIds.put(com.onestream.player.R.id.seeker_exo, 16);
+        sViewsWithIds.put(com.onestream.player.R.id.seekPosition, 17);
+        sViewsWithIds.put(com.onestream.player.R.id.txtDivider, 18);
+        sViewsWithIds.put(com.onestream.player.R.id.seekDuration, 19);
+        sViewsWithIds.put(com.onestream.player.R.id.clPlayButtons, 20);
+        sViewsWithIds.put(com.onestream.player.R.id.btnRewind, 21);
+        sViewsWithIds.put(com.onestream.player.R.id.btnPlayPause, 22);
+        sViewsWithIds.put(com.onestream.player.R.id.btnFastForward, 23);
+        sViewsWithIds.put(com.onestream.player.R.id.llNextEpisode, 24);
+        sViewsWithIds.put(com.onestream.player.R.id.txtNextEpisode, 25);
+        sViewsWithIds.put(com.onestream.player.R.id.imgNextEpisode, 26);
+        sViewsWithIds.put(com.onestream.player.R.id.txtCurrentPlayer, 27);
+        sViewsWithIds.put(com.onestream.player.R.id.textError, 28);
+        sViewsWithIds.put(com.onestream.player.R.id.clEpisode, 29);
+        sViewsWithIds.put(com.onestream.player.R.id.txtSeriesTitle, 30);
+        sViewsWithIds.put(com.onestream.player.R.id.txtNowPlaying, 31);
+        sViewsWithIds.put(com.onestream.player.R.id.txtEpisodeTitle, 32);
+        sViewsWithIds.put(com.onestream.player.R.id.vgvSeasons, 33);
+        sViewsWithIds.put(com.onestream.player.R.id.vgvEpisodes, 34);
+        sViewsWithIds.put(com.onestream.player.R.id.llAdjustIndicatorWrapper_exo, 35);
+        sViewsWithIds.put(com.onestream.player.R.id.adjustIcon_exo, 36);
+        sViewsWithIds.put(com.onestream.player.R.id.adjustProgressBar_exo, 37);
+        sViewsWithIds.put(com.onestream.player.R.id.progressBarPlayer, 38);
+        sViewsWithIds.put(com.onestream.player.R.id.dummyViewVast, 39);
+        sViewsWithIds.put(com.onestream.player.R.id.adsPlayerView, 40);
     }
-    public PlayerLayoutBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public PlayerLayoutBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     public PlayerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -161,13 +161,13 @@ public class PlayerLayoutBindingImpl extends PlayerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@h.q0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the include's observers follow the same lifecycle as this binding.
         includeExoLayout.setLifecycleOwner(lifecycleOwner);

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
@@ -18,9 +18,9 @@ import com.onestream.player.R;
  */
 public class PlayerOptionsBindingImpl extends IncludeControllerPlayerButtonExoBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each index is the slot in the bindings array that mapBindings fills for that view id.
@@ -39,10 +39,10 @@ public class PlayerOptionsBindingImpl extends IncludeControllerPlayerButtonExoBi
         sViewsWithIds.put(R.id.txtSwitchPlayer, 12);
     }
     // views
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public PlayerOptionsBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public PlayerOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 covers the root at slot 0 plus the twelve id-mapped views at slots 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -91,7 +91,7 @@ public class PlayerOptionsBindingImpl extends IncludeControllerPlayerButtonExoBi
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

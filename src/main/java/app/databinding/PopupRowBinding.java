@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.onestream.player.R;
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete popup-row binding with no variables or observable fields. executeBindings writes
@@ -16,9 +16,9 @@ import app.meta.q0_2;
  */
 public class PopupRowBinding extends RowPopupBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Stays -1 until invalidateAll in the constructor sets it to 1. Only executeBindings clears it
@@ -33,7 +33,7 @@ public class PopupRowBinding extends RowPopupBinding {
         viewsWithIds.put(R.id.lineHorizontal, 2);
     }
 
-    public PopupRowBinding(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public PopupRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
@@ -69,7 +69,7 @@ public class PopupRowBinding extends RowPopupBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

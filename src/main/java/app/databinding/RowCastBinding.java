@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
@@ -54,13 +54,13 @@ public final class RowCastBinding implements ViewBinding {
       // The root itself is clRowCast. A root of another class throws ClassCastException here.
       ConstraintLayout clRowCast = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imgProfile;
+      id = R.id.imgProfile;
       ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProfileName;
+      id = R.id.imgProfileName;
       TextView imgProfileName = ViewBindings.findChildViewById(rootView, id);
       if (imgProfileName == null) {
         break missingId;

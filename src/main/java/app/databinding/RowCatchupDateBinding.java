@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
-import k5.c_2;
-import k5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.onestream.player.R;
 
@@ -18,37 +18,37 @@ import com.onestream.player.R;
  * Holds the views of row_catchup_date. Instances come from bind, which checks each required child
  * before the constructor runs.
  */
-public final class RowCatchupDateBinding implements c_2 {
-  @o0_2
+public final class RowCatchupDateBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutCatchUpDate;
 
-  @o0_2
+  @NonNull
   public final TextView txtCatchUpDate;
 
-  public RowCatchupDateBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 ConstraintLayout layoutCatchUpDate, @o0_2 TextView txtCatchUpDate) {
+  public RowCatchupDateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutCatchUpDate, @NonNull TextView txtCatchUpDate) {
     this.rootView = rootView;
     this.layoutCatchUpDate = layoutCatchUpDate;
     this.txtCatchUpDate = txtCatchUpDate;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static RowCatchupDateBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RowCatchupDateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static RowCatchupDateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RowCatchupDateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand afterwards, so bind
     // always gets the row root and not the parent. If attachToParent is true, parent must not be
     // null.
@@ -59,8 +59,8 @@ public final class RowCatchupDateBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static RowCatchupDateBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static RowCatchupDateBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id set for the error message.
     int id;
     missingId: {
@@ -69,7 +69,7 @@ public final class RowCatchupDateBinding implements c_2 {
       ConstraintLayout layoutCatchUpDate = (ConstraintLayout) rootView;
 
       id = R.id.txtCatchUpDate;
-      TextView txtCatchUpDate = d_2.a(rootView, id);
+      TextView txtCatchUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCatchUpDate == null) {
         break missingId;
       }

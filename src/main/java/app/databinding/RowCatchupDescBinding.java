@@ -9,33 +9,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.onestream.player.R;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
-import k5.c_2;
-import k5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of row_catchup_desc. bind throws NullPointerException naming the first missing child.
  */
-public final class RowCatchupDescBinding implements c_2 {
-  @o0_2
+public final class RowCatchupDescBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout layoutCatchUpDesc;
 
-  @o0_2
+  @NonNull
   public final TextView txtCatchUpDescTime;
 
-  @o0_2
+  @NonNull
   public final TextView txtCatchUpDescTitle;
 
-  @o0_2
+  @NonNull
   public final View viewTopMargin;
 
-  public RowCatchupDescBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 ConstraintLayout layoutCatchUpDesc, @o0_2 TextView txtCatchUpDescTime,
-      @o0_2 TextView txtCatchUpDescTitle, @o0_2 View viewTopMargin) {
+  public RowCatchupDescBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutCatchUpDesc, @NonNull TextView txtCatchUpDescTime,
+      @NonNull TextView txtCatchUpDescTitle, @NonNull View viewTopMargin) {
     this.rootView = rootView;
     this.layoutCatchUpDesc = layoutCatchUpDesc;
     this.txtCatchUpDescTime = txtCatchUpDescTime;
@@ -44,19 +44,19 @@ public final class RowCatchupDescBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static RowCatchupDescBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RowCatchupDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static RowCatchupDescBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RowCatchupDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand, so bind sees the row
     // root. attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.row_catchup_desc, parent, false);
@@ -66,8 +66,8 @@ public final class RowCatchupDescBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static RowCatchupDescBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static RowCatchupDescBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id set for the error message.
     int id;
     missingId: {
@@ -77,20 +77,20 @@ public final class RowCatchupDescBinding implements c_2 {
 
       // Lookups run as time, title, then top margin. The first one absent is the one reported.
       id = R.id.txtCatchUpDescTime;
-      TextView txtCatchUpDescTime = d_2.a(rootView, id);
+      TextView txtCatchUpDescTime = ViewBindings.findChildViewById(rootView, id);
       if (txtCatchUpDescTime == null) {
         break missingId;
       }
 
       id = R.id.txtCatchUpDescTitle;
-      TextView txtCatchUpDescTitle = d_2.a(rootView, id);
+      TextView txtCatchUpDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCatchUpDescTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTopMargin;
       // viewTopMargin is typed as plain View, so any view class under that id is accepted.
-      View viewTopMargin = d_2.a(rootView, id);
+      View viewTopMargin = ViewBindings.findChildViewById(rootView, id);
       if (viewTopMargin == null) {
         break missingId;
       }

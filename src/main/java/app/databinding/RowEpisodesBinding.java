@@ -15,39 +15,39 @@ import com.alletec.player.customviews.SkyRoundCornerLayout;
  * Holds a direct reference to each view of the row_episodes layout, so callers never repeat
  * lookups. Every field is final and is set once, in the constructor.
  */
-public final class RowEpisodesBinding implements k5.c_2 {
+public final class RowEpisodesBinding implements androidx.viewbinding.ViewBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutEpisode;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView posterImage;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final SkyRoundCornerLayout posterImageLayout;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView posterImageShadow;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeDuration;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeNo;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeTitle;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView viewEpisode;
 
-    public RowEpisodesBinding(@h.o0_2 ConstraintLayout rootView, @h.o0_2 ConstraintLayout layoutEpisode,
-            @h.o0_2 ImageView posterImage, @h.o0_2 SkyRoundCornerLayout posterImageLayout,
-            @h.o0_2 ImageView posterImageShadow, @h.o0_2 TextView txtEpisodeDuration,
-            @h.o0_2 TextView txtEpisodeNo, @h.o0_2 TextView txtEpisodeTitle, @h.o0_2 ImageView viewEpisode) {
+    public RowEpisodesBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ConstraintLayout layoutEpisode,
+            @androidx.annotation.NonNull ImageView posterImage, @androidx.annotation.NonNull SkyRoundCornerLayout posterImageLayout,
+            @androidx.annotation.NonNull ImageView posterImageShadow, @androidx.annotation.NonNull TextView txtEpisodeDuration,
+            @androidx.annotation.NonNull TextView txtEpisodeNo, @androidx.annotation.NonNull TextView txtEpisodeTitle, @androidx.annotation.NonNull ImageView viewEpisode) {
         this.rootView = rootView;
         this.layoutEpisode = layoutEpisode;
         this.posterImage = posterImage;
@@ -60,19 +60,19 @@ public final class RowEpisodesBinding implements k5.c_2 {
     }
 
     @Override
-    @h.o0_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @h.o0_2
-    public static RowEpisodesBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RowEpisodesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and is left detached.
         return inflate(inflater, null, false);
     }
 
-    @h.o0_2
-    public static RowEpisodesBinding inflate(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static RowEpisodesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflates detached and attaches by hand below. parent is used only when
         // attachToParent is true, so passing a null parent with true throws.
@@ -83,8 +83,8 @@ public final class RowEpisodesBinding implements k5.c_2 {
         return bind(root);
     }
 
-    @h.o0_2
-    public static RowEpisodesBinding bind(@h.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static RowEpisodesBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view looked up last, for the error message.
         int id;
         // id is assigned before each lookup, so a break always reports the first required view
@@ -94,44 +94,44 @@ public final class RowEpisodesBinding implements k5.c_2 {
             // fails here with ClassCastException, not with the missing-view message.
             ConstraintLayout layoutEpisode = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.posterImage;
-            ImageView posterImage = k5.d_2.a(rootView, R.ViewIds.posterImage);
+            id = R.id.posterImage;
+            ImageView posterImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImage);
             if (posterImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.posterImageLayout;
-            SkyRoundCornerLayout posterImageLayout = k5.d_2.a(rootView, R.ViewIds.posterImageLayout);
+            id = R.id.posterImageLayout;
+            SkyRoundCornerLayout posterImageLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImageLayout);
             if (posterImageLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.posterImageShadow;
-            ImageView posterImageShadow = k5.d_2.a(rootView, R.ViewIds.posterImageShadow);
+            id = R.id.posterImageShadow;
+            ImageView posterImageShadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImageShadow);
             if (posterImageShadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeDuration;
-            TextView txtEpisodeDuration = k5.d_2.a(rootView, R.ViewIds.txtEpisodeDuration);
+            id = R.id.txtEpisodeDuration;
+            TextView txtEpisodeDuration = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeDuration);
             if (txtEpisodeDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeNo;
-            TextView txtEpisodeNo = k5.d_2.a(rootView, R.ViewIds.txtEpisodeNo);
+            id = R.id.txtEpisodeNo;
+            TextView txtEpisodeNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeNo);
             if (txtEpisodeNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeTitle;
-            TextView txtEpisodeTitle = k5.d_2.a(rootView, R.ViewIds.txtEpisodeTitle);
+            id = R.id.txtEpisodeTitle;
+            TextView txtEpisodeTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeTitle);
             if (txtEpisodeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewEpisode;
-            ImageView viewEpisode = k5.d_2.a(rootView, R.ViewIds.viewEpisode);
+            id = R.id.viewEpisode;
+            ImageView viewEpisode = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.viewEpisode);
             if (viewEpisode == null) {
                 break missingId;
             }

@@ -16,53 +16,53 @@ import com.alletec.player.customviews.SkyRoundCornerLayout;
  * txtEpisodeDesc, txtNowPlaying and viewTopMargin. All eleven references are required, and all
  * fields are final.
  */
-public final class RowEpisodesPlayerBinding implements k5.c_2 {
+public final class RowEpisodesPlayerBinding implements androidx.viewbinding.ViewBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutEpisode;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView posterImage;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final SkyRoundCornerLayout posterImageLayout;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView posterImageShadow;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeDesc;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeDuration;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeNo;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtEpisodeTitle;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView txtNowPlaying;
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView viewEpisode;
 
     /**
      * Declared as a plain View, so the layout may use any view class under this id.
      */
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View viewTopMargin;
 
-    public RowEpisodesPlayerBinding(@h.o0_2 ConstraintLayout rootView, @h.o0_2 ConstraintLayout layoutEpisode,
-            @h.o0_2 ImageView posterImage, @h.o0_2 SkyRoundCornerLayout posterImageLayout,
-            @h.o0_2 ImageView posterImageShadow, @h.o0_2 TextView txtEpisodeDesc,
-            @h.o0_2 TextView txtEpisodeDuration, @h.o0_2 TextView txtEpisodeNo,
-            @h.o0_2 TextView txtEpisodeTitle, @h.o0_2 TextView txtNowPlaying, @h.o0_2 ImageView viewEpisode,
-            @h.o0_2 View viewTopMargin) {
+    public RowEpisodesPlayerBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ConstraintLayout layoutEpisode,
+            @androidx.annotation.NonNull ImageView posterImage, @androidx.annotation.NonNull SkyRoundCornerLayout posterImageLayout,
+            @androidx.annotation.NonNull ImageView posterImageShadow, @androidx.annotation.NonNull TextView txtEpisodeDesc,
+            @androidx.annotation.NonNull TextView txtEpisodeDuration, @androidx.annotation.NonNull TextView txtEpisodeNo,
+            @androidx.annotation.NonNull TextView txtEpisodeTitle, @androidx.annotation.NonNull TextView txtNowPlaying, @androidx.annotation.NonNull ImageView viewEpisode,
+            @androidx.annotation.NonNull View viewTopMargin) {
         this.rootView = rootView;
         this.layoutEpisode = layoutEpisode;
         this.posterImage = posterImage;
@@ -78,19 +78,19 @@ public final class RowEpisodesPlayerBinding implements k5.c_2 {
     }
 
     @Override
-    @h.o0_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @h.o0_2
-    public static RowEpisodesPlayerBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RowEpisodesPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root is not attached and gets no container layout params.
         return inflate(inflater, null, false);
     }
 
-    @h.o0_2
-    public static RowEpisodesPlayerBinding inflate(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static RowEpisodesPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated detached and added by hand. A null parent with attachToParent true throws.
         View root = inflater.inflate(R.layout.row_episodes_player, parent, false);
@@ -100,8 +100,8 @@ public final class RowEpisodesPlayerBinding implements k5.c_2 {
         return bind(root);
     }
 
-    @h.o0_2
-    public static RowEpisodesPlayerBinding bind(@h.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static RowEpisodesPlayerBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view looked up last, for the error message.
         int id;
         // id is set before each lookup, so a break reports the first view found missing, in field
@@ -111,63 +111,63 @@ public final class RowEpisodesPlayerBinding implements k5.c_2 {
             // ClassCastException before any lookup runs.
             ConstraintLayout layoutEpisode = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.posterImage;
-            ImageView posterImage = k5.d_2.a(rootView, R.ViewIds.posterImage);
+            id = R.id.posterImage;
+            ImageView posterImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImage);
             if (posterImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.posterImageLayout;
-            SkyRoundCornerLayout posterImageLayout = k5.d_2.a(rootView, R.ViewIds.posterImageLayout);
+            id = R.id.posterImageLayout;
+            SkyRoundCornerLayout posterImageLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImageLayout);
             if (posterImageLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.posterImageShadow;
-            ImageView posterImageShadow = k5.d_2.a(rootView, R.ViewIds.posterImageShadow);
+            id = R.id.posterImageShadow;
+            ImageView posterImageShadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.posterImageShadow);
             if (posterImageShadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeDesc;
-            TextView txtEpisodeDesc = k5.d_2.a(rootView, R.ViewIds.txtEpisodeDesc);
+            id = R.id.txtEpisodeDesc;
+            TextView txtEpisodeDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeDesc);
             if (txtEpisodeDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeDuration;
-            TextView txtEpisodeDuration = k5.d_2.a(rootView, R.ViewIds.txtEpisodeDuration);
+            id = R.id.txtEpisodeDuration;
+            TextView txtEpisodeDuration = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeDuration);
             if (txtEpisodeDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeNo;
-            TextView txtEpisodeNo = k5.d_2.a(rootView, R.ViewIds.txtEpisodeNo);
+            id = R.id.txtEpisodeNo;
+            TextView txtEpisodeNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeNo);
             if (txtEpisodeNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtEpisodeTitle;
-            TextView txtEpisodeTitle = k5.d_2.a(rootView, R.ViewIds.txtEpisodeTitle);
+            id = R.id.txtEpisodeTitle;
+            TextView txtEpisodeTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtEpisodeTitle);
             if (txtEpisodeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtNowPlaying;
-            TextView txtNowPlaying = k5.d_2.a(rootView, R.ViewIds.txtNowPlaying);
+            id = R.id.txtNowPlaying;
+            TextView txtNowPlaying = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txtNowPlaying);
             if (txtNowPlaying == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewEpisode;
-            ImageView viewEpisode = k5.d_2.a(rootView, R.ViewIds.viewEpisode);
+            id = R.id.viewEpisode;
+            ImageView viewEpisode = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.viewEpisode);
             if (viewEpisode == null) {
                 break missingId;
             }
 
             // Last of ten required lookups. Reaching the return means every child id was found.
-            id = R.ViewIds.viewTopMargin;
-            View viewTopMargin = k5.d_2.a(rootView, R.ViewIds.viewTopMargin);
+            id = R.id.viewTopMargin;
+            View viewTopMargin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.viewTopMargin);
             if (viewTopMargin == null) {
                 break missingId;
             }

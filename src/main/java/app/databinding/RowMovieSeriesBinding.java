@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.meta.NonNull;
-import app.meta.Nullable;
-import binding.ChildViews;
-import binding.RootBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import com.onestream.player.R;
 import com.alletec.player.customviews.SkyRoundCornerLayout;
 
@@ -19,7 +19,7 @@ import com.alletec.player.customviews.SkyRoundCornerLayout;
  * Holds the views of row_movie_series. Lookups run in field order, and only the first missing view
  * is reported.
  */
-public final class RowMovieSeriesBinding implements RootBinding {
+public final class RowMovieSeriesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,46 +96,46 @@ public final class RowMovieSeriesBinding implements RootBinding {
       // The root itself also serves as the card layout
       ConstraintLayout rowSkyCard = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imgFavoriteInRow;
-      ImageView imgFavoriteInRow = (ImageView) ChildViews.find(rootView, id);
+      id = R.id.imgFavoriteInRow;
+      ImageView imgFavoriteInRow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFavoriteInRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgIcon;
-      ImageView imgIcon = (ImageView) ChildViews.find(rootView, id);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgIconShadow;
-      ImageView imgIconShadow = (ImageView) ChildViews.find(rootView, id);
+      id = R.id.imgIconShadow;
+      ImageView imgIconShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIconShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLockInRow;
-      ImageView imgLockInRow = (ImageView) ChildViews.find(rootView, id);
+      id = R.id.imgLockInRow;
+      ImageView imgLockInRow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLockInRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rowView;
+      id = R.id.rowView;
       // rowView must be a SkyRoundCornerLayout. A view of another type with this id throws
       // ClassCastException instead of the missing-view error.
-      SkyRoundCornerLayout rowView = (SkyRoundCornerLayout) ChildViews.find(rootView, id);
+      SkyRoundCornerLayout rowView = (SkyRoundCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInfo;
-      TextView txtInfo = (TextView) ChildViews.find(rootView, id);
+      id = R.id.txtInfo;
+      TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      TextView txtName = (TextView) ChildViews.find(rootView, id);
+      id = R.id.txtName;
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -13,22 +13,22 @@ import com.onestream.player.R;
 /**
  * Built by looking views up by id. The root view also serves as layoutLanguage.
  */
-public final class RowSelectLanguageBinding implements k5.c_2 {
-  @h.o0_2
+public final class RowSelectLanguageBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imgLanguageSelector;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutLanguage;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtLanguageTitle;
 
-  public RowSelectLanguageBinding(@h.o0_2 ConstraintLayout rootView,
-      @h.o0_2 ImageView imgLanguageSelector, @h.o0_2 ConstraintLayout layoutLanguage,
-      @h.o0_2 TextView txtLanguageTitle) {
+  public RowSelectLanguageBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView imgLanguageSelector, @androidx.annotation.NonNull ConstraintLayout layoutLanguage,
+      @androidx.annotation.NonNull TextView txtLanguageTitle) {
     this.rootView = rootView;
     this.imgLanguageSelector = imgLanguageSelector;
     this.layoutLanguage = layoutLanguage;
@@ -36,20 +36,20 @@ public final class RowSelectLanguageBinding implements k5.c_2 {
   }
 
   @Override
-  @h.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static RowSelectLanguageBinding inflateLayout(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RowSelectLanguageBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with no parent and no attach.
     return inflateLayoutAttached(inflater, null, false);
   }
 
-  @h.o0_2
-  public static RowSelectLanguageBinding inflateLayoutAttached(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RowSelectLanguageBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand. This way the parent still supplies layout params, and
     // the inflated root, not the parent, is what gets bound. If attachToParent is true, parent
     // must be non-null, or addView throws.
@@ -60,15 +60,15 @@ public final class RowSelectLanguageBinding implements k5.c_2 {
     return bindView(root);
   }
 
-  @h.o0_2
-  public static RowSelectLanguageBinding bindView(@h.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RowSelectLanguageBinding bindView(@androidx.annotation.NonNull View rootView) {
     // when a required child is missing, id holds the resource id to report
     int id;
     // Each break jumps past the return, carrying the id of the first child that could not be
     // found.
     missingId: {
-      id = R.ViewIds.imgLanguageSelector;
-      ImageView imgLanguageSelector = (ImageView) k5.d_2.a(rootView, id);
+      id = R.id.imgLanguageSelector;
+      ImageView imgLanguageSelector = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgLanguageSelector == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class RowSelectLanguageBinding implements k5.c_2 {
       // the cast throws ClassCastException.
       ConstraintLayout layoutLanguage = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txtLanguageTitle;
-      TextView txtLanguageTitle = (TextView) k5.d_2.a(rootView, id);
+      id = R.id.txtLanguageTitle;
+      TextView txtLanguageTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtLanguageTitle == null) {
         break missingId;
       }

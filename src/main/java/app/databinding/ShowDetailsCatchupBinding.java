@@ -22,58 +22,58 @@ import com.onestream.player.R;
  *
  */
 public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final View bgHeader;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnNext;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnPrev;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnSearchClose;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final LottieAnimationView catchUpProgress;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final EditText edtSearch;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final IncludeHeaderBinding includeHeaderLayout;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final View layoutChannelList;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutDetailsBottom;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutShowDetails;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final View layoutTop;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressLoadCatchup;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtCategoryType;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtNoDataForCatchUpDesc;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtNoDataforChannelVgv;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final VerticalGridView vgvCatchupDate;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final VerticalGridView vgvCatchupDesc;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final VerticalGridView vgvChannelList;
 
   /**
@@ -114,42 +114,42 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
    * Uses the default binding component. The view must be the root of activity_showdetails_catchup,
    * because binding is resolved against that layout id.
    */
-  public static ShowDetailsCatchupBinding bindView(@h.o0_2 View view) {
+  public static ShowDetailsCatchupBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShowDetailsCatchupBinding bindView(@h.o0_2 View view,
-      @h.q0_2 Object _bindingComponent) {
+  public static ShowDetailsCatchupBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ShowDetailsCatchupBinding)bind(_bindingComponent, view, R.layout.activity_showdetails_catchup);
   }
 
-  @h.o0_2
-  public static ShowDetailsCatchupBinding inflateView(@h.o0_2 LayoutInflater _inflater) {
+  @androidx.annotation.NonNull
+  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater) {
     // The default component is passed as Object, so this call resolves to the two-argument
     // overload below. That overload inflates with no parent and never attaches the root.
     return inflateView(_inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static ShowDetailsCatchupBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 ViewGroup _root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot) {
     // Only adds the default component. The parent and the attach flag reach inflateInternal
     // unchanged.
     return inflateView(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static ShowDetailsCatchupBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 ViewGroup _root, boolean attachToRoot, @h.q0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ShowDetailsCatchupBinding)inflateInternal(_inflater, R.layout.activity_showdetails_catchup, _root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static ShowDetailsCatchupBinding inflateView(@h.o0_2 LayoutInflater _inflater,
-      @h.q0_2 Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // No parent is given, so the root gets no layout params from a container and stays detached.
     // The caller must add it to a view tree.
     return (ShowDetailsCatchupBinding)inflateInternal(_inflater, R.layout.activity_showdetails_catchup, null, false, _bindingComponent);

@@ -14,35 +14,35 @@ import com.onestream.player.R;
  */
 public class ShowDetailsCatchupBindingImpl extends ShowDetailsCatchupBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the mapped
         // ids use slots 1 to 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIds.layoutChannelList, 2);
-        sViewsWithIds.put(R.ViewIds.bgHeader, 3);
-        sViewsWithIds.put(R.ViewIds.txtCategoryType, 4);
-        sViewsWithIds.put(R.ViewIds.btnPrev, 5);
-        sViewsWithIds.put(R.ViewIds.btnNext, 6);
-        sViewsWithIds.put(R.ViewIds.edtSearch, 7);
-        sViewsWithIds.put(R.ViewIds.btnSearchClose, 8);
-        sViewsWithIds.put(R.ViewIds.txtNoDataforChannelVgv, 9);
-        sViewsWithIds.put(R.ViewIds.vgvChannelList, 10);
-        sViewsWithIds.put(R.ViewIds.progressLoadCatchup, 11);
-        sViewsWithIds.put(R.ViewIds.layoutTop, 12);
-        sViewsWithIds.put(R.ViewIds.vgvCatchupDate, 13);
-        sViewsWithIds.put(R.ViewIds.vgvCatchupDesc, 14);
-        sViewsWithIds.put(R.ViewIds.txtNoDataForCatchUpDesc, 15);
-        sViewsWithIds.put(R.ViewIds.catchUpProgress, 16);
-        sViewsWithIds.put(R.ViewIds.layoutDetailsBottom, 17);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.layoutChannelList, 2);
+        sViewsWithIds.put(R.id.bgHeader, 3);
+        sViewsWithIds.put(R.id.txtCategoryType, 4);
+        sViewsWithIds.put(R.id.btnPrev, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
+        sViewsWithIds.put(R.id.edtSearch, 7);
+        sViewsWithIds.put(R.id.btnSearchClose, 8);
+        sViewsWithIds.put(R.id.txtNoDataforChannelVgv, 9);
+        sViewsWithIds.put(R.id.vgvChannelList, 10);
+        sViewsWithIds.put(R.id.progressLoadCatchup, 11);
+        sViewsWithIds.put(R.id.layoutTop, 12);
+        sViewsWithIds.put(R.id.vgvCatchupDate, 13);
+        sViewsWithIds.put(R.id.vgvCatchupDesc, 14);
+        sViewsWithIds.put(R.id.txtNoDataForCatchUpDesc, 15);
+        sViewsWithIds.put(R.id.catchUpProgress, 16);
+        sViewsWithIds.put(R.id.layoutDetailsBottom, 17);
     }
 
-    public ShowDetailsCatchupBindingImpl(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ShowDetailsCatchupBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 18 slots are the 17 mapped ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -98,7 +98,7 @@ public class ShowDetailsCatchupBindingImpl extends ShowDetailsCatchupBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

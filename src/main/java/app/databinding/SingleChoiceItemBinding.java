@@ -5,43 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.onestream.player.R;
 
-import k5.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the only view. Both fields refer to the same CheckedTextView.
  */
-public final class SingleChoiceItemBinding implements c_2 {
-  @o0_2
+public final class SingleChoiceItemBinding implements ViewBinding {
+  @NonNull
   public final CheckedTextView rootView;
 
-  @o0_2
+  @NonNull
   public final CheckedTextView text;
 
-  public SingleChoiceItemBinding(@o0_2 CheckedTextView rootView,
-      @o0_2 CheckedTextView text) {
+  public SingleChoiceItemBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public CheckedTextView getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static SingleChoiceItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SingleChoiceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SingleChoiceItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SingleChoiceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so that root is the inflated view rather than the
     // parent. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.simple_list_item_single_choice, parent, false);
@@ -51,8 +51,8 @@ public final class SingleChoiceItemBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static SingleChoiceItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SingleChoiceItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -7,46 +7,46 @@ import android.widget.ScrollView;
 
 import com.onestream.player.R;
 import com.alletec.player.utils.TrackSelectionView;
-import app.meta.o0_2;
-import app.meta.q0_2;
-import k5.c_2;
-import k5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the track-selection dialog layout. rootView and exoTrackScrollView always hold the
  * same ScrollView instance.
  */
-public final class TrackSelectionDialogBinding implements c_2 {
-  @o0_2
+public final class TrackSelectionDialogBinding implements ViewBinding {
+  @NonNull
   public final ScrollView rootView;
 
-  @o0_2
+  @NonNull
   public final ScrollView exoTrackScrollView;
 
-  @o0_2
+  @NonNull
   public final TrackSelectionView trackSelectionView;
 
-  public TrackSelectionDialogBinding(@o0_2 ScrollView rootView,
-      @o0_2 ScrollView exoTrackScrollView, @o0_2 TrackSelectionView exoTrackSelectionView) {
+  public TrackSelectionDialogBinding(@NonNull ScrollView rootView,
+      @NonNull ScrollView exoTrackScrollView, @NonNull TrackSelectionView exoTrackSelectionView) {
     this.rootView = rootView;
     this.exoTrackScrollView = exoTrackScrollView;
     this.trackSelectionView = exoTrackSelectionView;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TrackSelectionDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TrackSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the new view itself rather than the parent, and
     // parent still supplies layout params. Passing attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.exo_track_selection_dialognew, parent, false);
@@ -56,13 +56,13 @@ public final class TrackSelectionDialogBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static TrackSelectionDialogBinding bind(@NonNull View rootView) {
     // The root view doubles as the scroll container.
     ScrollView exoTrackScrollView = (ScrollView) rootView;
 
     // A null result throws with the resource name, so a layout without this ID fails at bind time.
-    TrackSelectionView exoTrackSelectionView = (TrackSelectionView) d_2.a(rootView, R.id.exo_track_selection_view);
+    TrackSelectionView exoTrackSelectionView = (TrackSelectionView) ViewBindings.findChildViewById(rootView, R.id.exo_track_selection_view);
     if (exoTrackSelectionView == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.exo_track_selection_view);

@@ -9,43 +9,43 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.onestream.player.R;
 
-import k5.c_2;
-import k5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the track selection dialog: a tab layout and a pager, plus OK and Cancel labels inside
  * llButtons.
  */
-public final class TrackSelectionDialogBinding2 implements c_2 {
-  @o0_2
+public final class TrackSelectionDialogBinding2 implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llButtons;
 
-  @o0_2
+  @NonNull
   public final TextView trackSelectionDialogCancelButton;
 
-  @o0_2
+  @NonNull
   public final TextView trackSelectionDialogOkButton;
 
-  @o0_2
+  @NonNull
   public final TabLayout trackSelectionDialogTabLayout;
 
-  @o0_2
+  @NonNull
   public final ViewPager trackSelectionDialogViewPager;
 
-  public TrackSelectionDialogBinding2(@o0_2 FrameLayout rootView,
-      @o0_2 LinearLayout llButtons, @o0_2 TextView trackSelectionDialogCancelButton,
-      @o0_2 TextView trackSelectionDialogOkButton,
-      @o0_2 TabLayout trackSelectionDialogTabLayout,
-      @o0_2 ViewPager trackSelectionDialogViewPager) {
+  public TrackSelectionDialogBinding2(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout llButtons, @NonNull TextView trackSelectionDialogCancelButton,
+      @NonNull TextView trackSelectionDialogOkButton,
+      @NonNull TabLayout trackSelectionDialogTabLayout,
+      @NonNull ViewPager trackSelectionDialogViewPager) {
     this.rootView = rootView;
     this.llButtons = llButtons;
     this.trackSelectionDialogCancelButton = trackSelectionDialogCancelButton;
@@ -55,19 +55,19 @@ public final class TrackSelectionDialogBinding2 implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding2 inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TrackSelectionDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding2 inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TrackSelectionDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The dialog layout is inflated unattached, so bind receives its root. When attachToParent is
     // true, parent must be non-null.
     View root = inflater.inflate(R.layout.track_selection_dialog, parent, false);
@@ -77,27 +77,27 @@ public final class TrackSelectionDialogBinding2 implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static TrackSelectionDialogBinding2 bind(@o0_2 View rootView) {
+  @NonNull
+  public static TrackSelectionDialogBinding2 bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so the error below names the first view that was not found.
     // The checks stop at that view, and later ones are not looked up.
     missingId: {
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       // The layout uses snake_case ids, while the fields use the camelCase form of the same names.
       id = R.id.track_selection_dialog_cancel_button;
-      TextView trackSelectionDialogCancelButton = (TextView) d_2.a(rootView, id);
+      TextView trackSelectionDialogCancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trackSelectionDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.track_selection_dialog_ok_button;
-      TextView trackSelectionDialogOkButton = (TextView) d_2.a(rootView, id);
+      TextView trackSelectionDialogOkButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trackSelectionDialogOkButton == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class TrackSelectionDialogBinding2 implements c_2 {
       id = R.id.track_selection_dialog_tab_layout;
       // The id must resolve to a TabLayout, and likewise a ViewPager below, or the cast throws
       // rather than reporting a missing view.
-      TabLayout trackSelectionDialogTabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout trackSelectionDialogTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (trackSelectionDialogTabLayout == null) {
         break missingId;
       }
 
       id = R.id.track_selection_dialog_view_pager;
-      ViewPager trackSelectionDialogViewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager trackSelectionDialogViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (trackSelectionDialogViewPager == null) {
         break missingId;
       }

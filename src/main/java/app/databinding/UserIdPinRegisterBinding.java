@@ -11,48 +11,48 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.onestream.player.R;
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for fragment_user_id_pin_register. Subclasses find the views and pass them in, and
  * each field is set once here.
  */
 public abstract class UserIdPinRegisterBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextInputEditText edtLoginConfirmPwd;
 
-  @o0_2
+  @NonNull
   public final TextInputEditText edtLoginId;
 
-  @o0_2
+  @NonNull
   public final TextInputEditText edtLoginPwd;
 
-  @o0_2
+  @NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @o0_2
+  @NonNull
   public final TextView txtIdPinLogin;
 
-  @o0_2
+  @NonNull
   public final TextView txtIdPinRegister;
 
-  @o0_2
+  @NonNull
   public final TextView txtIdPinSkip;
 
-  @o0_2
+  @NonNull
   public final TextView txtLegalMsg;
 
-  @o0_2
+  @NonNull
   public final TextInputLayout txtLoginConfirmPwd;
 
-  @o0_2
+  @NonNull
   public final TextInputLayout txtLoginId;
 
-  @o0_2
+  @NonNull
   public final TextInputLayout txtLoginPwd;
 
-  @o0_2
+  @NonNull
   public final TextView txtTitleLoginIdPin;
 
   /**
@@ -81,40 +81,40 @@ public abstract class UserIdPinRegisterBinding extends ViewDataBinding {
     this.txtTitleLoginIdPin = txtTitleLoginIdPin;
   }
 
-  @o0_2
-  public static UserIdPinRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UserIdPinRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, which keeps callers off the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static UserIdPinRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static UserIdPinRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<UserIdPinRegisterBinding>inflateInternal(inflater, R.layout.fragment_user_id_pin_register, root, attachToRoot, bindingComponent);
   }
 
-  @o0_2
-  public static UserIdPinRegisterBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserIdPinRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the result is unattached and gets no layout params from a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static UserIdPinRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static UserIdPinRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<UserIdPinRegisterBinding>inflateInternal(inflater, R.layout.fragment_user_id_pin_register, null, false, bindingComponent);
   }
 
-  public static UserIdPinRegisterBinding bind(@o0_2 View view) {
+  public static UserIdPinRegisterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UserIdPinRegisterBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static UserIdPinRegisterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from fragment_user_id_pin_register.
     return (UserIdPinRegisterBinding)bind(component, view, R.layout.fragment_user_id_pin_register);
   }

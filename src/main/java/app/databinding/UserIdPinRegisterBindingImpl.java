@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.onestream.player.R;
-import app.meta.o0_2;
-import app.meta.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables or observable fields. It only locates the views, and
@@ -17,9 +17,9 @@ import app.meta.q0_2;
  */
 public class UserIdPinRegisterBindingImpl extends UserIdPinRegisterBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     // Maps view IDs to their index in the bindings array.
@@ -45,10 +45,10 @@ public class UserIdPinRegisterBindingImpl extends UserIdPinRegisterBinding  {
      * 0, and hasPendingBindings is true until then.
      */
     public long dirtyFlags = -1L;
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public UserIdPinRegisterBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public UserIdPinRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
 
@@ -99,7 +99,7 @@ public class UserIdPinRegisterBindingImpl extends UserIdPinRegisterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

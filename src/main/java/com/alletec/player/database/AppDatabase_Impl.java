@@ -1,6 +1,6 @@
 package com.alletec.player.database;
 
-import app.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
