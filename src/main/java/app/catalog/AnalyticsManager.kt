@@ -126,6 +126,10 @@ class AnalyticsManager {
 		}
 	}
 
+	fun trackScreen(screenName: String) = trackNamedEvent(screenName)
+
+	fun logEvent(eventName: String, segmentName: String) = trackSegment(eventName, segmentName)
+
 	fun trackSegment(eventName: String, segmentName: String) {
 		logAppCenterEvent(eventName + "_" + segmentName)
 		val params: MutableMap<String, Any?> = HashMap<String, Any?>()
