@@ -22,7 +22,7 @@ class AdRequestTask(
     private val callback: VastCallback
 ) {
     companion object {
-        private val EXECUTOR = Executors.newSingleThreadExecutor()
+        private val EXECUTOR = Executors.newSingleThreadExecutor { r -> Thread(r, "AdRequestTask").apply { isDaemon = true } }
         private const val TIMEOUT_MS = 30_000
     }
 
