@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static stubserver.Portal.str;
+import static stubserver.StubServer.obj;
 
 /**
  * The maker's backend (config, device activation, MAC key, QR and user id / PIN sign-in, playlist by
@@ -71,12 +71,7 @@ final class Backend {
     }
 
     private static JsonObject ipInfo() {
-        JsonObject o = new JsonObject();
-        o.addProperty("ip", "127.0.0.1");
-        o.addProperty("country", "NL");
-        o.addProperty("city", "Loopback");
-        o.addProperty("isp", "Stub ISP");
-        return o;
+        return obj("ip", "127.0.0.1", "country", "NL", "city", "Loopback", "isp", "Stub ISP");
     }
 
     // ─── playlists of accounts.json ──────────────────────────────────────────
@@ -95,26 +90,15 @@ final class Backend {
     }
 
     private static JsonObject dataOf(List<JsonObject> lists) {
-        JsonArray data = new JsonArray();
-        lists.forEach(data::add);
-        JsonObject o = new JsonObject();
-        o.add("data", data);
-        return o;
+        return obj("data", lists == null ? List.of() : lists);
     }
 
     /** {"xstream":[type "1" playlists],"m3u":[type "2" playlists]}, or both null when not linked. */
     private static JsonObject split(List<JsonObject> lists) {
-        JsonObject o = new JsonObject();
-        if (lists == null) {
-            o.add("xstream", JsonNull.INSTANCE);
-            o.add("m3u", JsonNull.INSTANCE);
-            return o;
-        }
+        if (lists == null) return obj("xstream", null, "m3u", null);
         JsonArray xs = new JsonArray(), m3u = new JsonArray();
         for (JsonObject pl : lists) (str(pl, "type").equals("2") ? m3u : xs).add(pl);
-        o.add("xstream", xs);
-        o.add("m3u", m3u);
-        return o;
+        return obj("xstream", xs, "m3u", m3u);
     }
 
     private JsonObject find(String key, String field, String value) {
@@ -143,41 +127,33 @@ final class Backend {
      * mac_key) answers success once the device is linked, else an error the app polls past.
      */
     private void verifyDevice(StubServer.Req r) throws IOException {
-        JsonObject o = new JsonObject();
         if (r.has("device_code") || !r.has("mac_id")) {
-            o.addProperty("success", false);
-            o.addProperty("message", str(s.accounts, "activation_refusal"));
+            r.json(200, obj("success", false, "message", str(s.accounts, "activation_refusal")));
         } else if (macPlaylists(r.param("mac_id"), r.param("mac_key")) != null) {
-            o.addProperty("success", true);
+            r.json(200, obj("success", true));
         } else {
-            o.addProperty("error", "Device not linked yet: open " + s.url() + "/api/mac/link?mac_id=" + r.param("mac_id")
-                    + "&mac_key=" + r.param("mac_key"));
+            r.json(200, obj("error", "Device not linked yet: open " + s.url() + "/api/mac/link?mac_id=" + r.param("mac_id")
+                    + "&mac_key=" + r.param("mac_key")));
         }
-        r.json(200, o);
     }
 
     /** is_code=true: a new QR code to show; userid + pwd: register a user id / PIN. */
     private void qrRegister(StubServer.Req r) throws IOException {
-        JsonObject o = new JsonObject();
         if (r.param("is_code").equals("true")) {
             StringBuilder code = new StringBuilder();
             for (int i = 0; i < 6; i++) code.append(CHARS.charAt(random.nextInt(CHARS.length())));
             qrCodes.put(code.toString(), false);
-            o.addProperty("error", false);
-            o.addProperty("url", s.url() + "/api/qr/link?code=");
-            o.addProperty("code", code.toString());
-        } else {
-            String id = r.param("userid"), pin = r.param("pwd");
-            if (id.isEmpty() || pin.isEmpty() || find("user_pin", "userid", id) != null || registered.putIfAbsent(id, pin) != null) {
-                JsonObject detail = new JsonObject();
-                detail.addProperty("message", id.isEmpty() || pin.isEmpty() ? "User id and PIN are required." : "This user id is already registered.");
-                o.add("detail", detail);
-            } else {
-                o.addProperty("http_code", "200");
-                o.addProperty("status", "Registered successfully.");
-            }
+            r.json(200, obj("error", false, "url", s.url() + "/api/qr/link?code=", "code", code.toString()));
+            return;
         }
-        r.json(200, o);
+        String id = r.param("userid"), pin = r.param("pwd");
+        if (id.isEmpty() || pin.isEmpty()) {
+            r.json(200, obj("detail", obj("message", "User id and PIN are required.")));
+        } else if (find("user_pin", "userid", id) != null || registered.putIfAbsent(id, pin) != null) {
+            r.json(200, obj("detail", obj("message", "This user id is already registered.")));
+        } else {
+            r.json(200, obj("http_code", "200", "status", "Registered successfully."));
+        }
     }
 
     /** code: the QR poll (playlists once linked, nulls while waiting); userid + pwd: user id / PIN login. */
@@ -204,10 +180,7 @@ final class Backend {
     }
 
     private void link(StubServer.Req r, boolean ok, String what) throws IOException {
-        JsonObject o = new JsonObject();
-        o.addProperty("linked", ok);
-        o.addProperty("message", ok ? what + " linked" : what + " unknown");
-        r.json(ok ? 200 : 404, o);
+        r.json(ok ? 200 : 404, obj("linked", ok, "message", what + (ok ? " linked" : " unknown")));
     }
 
     // ─── TMDB, ads, speed test ───────────────────────────────────────────────
@@ -217,11 +190,7 @@ final class Backend {
         if (byKind.has(id)) {
             r.json(200, byKind.get(id));
         } else {
-            JsonObject o = new JsonObject();
-            o.addProperty("success", false);
-            o.addProperty("status_code", 34);
-            o.addProperty("status_message", "The resource you requested could not be found.");
-            r.json(404, o);
+            r.json(404, obj("success", false, "status_code", 34, "status_message", "The resource you requested could not be found."));
         }
     }
 
@@ -239,27 +208,10 @@ final class Backend {
      */
     private void speedTest(StubServer.Req r, String what) throws IOException {
         if (what.equals("servers")) {
-            String host = s.url().substring("http://".length());
-            JsonObject client = new JsonObject();
-            client.addProperty("ip", "127.0.0.1");
-            client.addProperty("lat", "52.3676");
-            client.addProperty("lon", "4.9041");
-            JsonObject srv = new JsonObject();
-            srv.addProperty("id", 1);
-            srv.addProperty("url", s.url() + "/speedtest/upload");
-            srv.addProperty("lat", "52.3700");
-            srv.addProperty("lon", "4.8900");
-            srv.addProperty("name", "Loopback");
-            srv.addProperty("country", "Local");
-            srv.addProperty("cc", "LO");
-            srv.addProperty("sponsor", "Stub");
-            srv.addProperty("host", host);
-            JsonArray servers = new JsonArray();
-            servers.add(srv);
-            JsonObject o = new JsonObject();
-            o.add("client", client);
-            o.add("servers", servers);
-            r.json(200, o);
+            r.json(200, obj("client", obj("ip", "127.0.0.1", "lat", "52.3676", "lon", "4.9041"),
+                    "servers", List.of(obj("id", 1, "url", s.url() + "/speedtest/upload", "lat", "52.3700", "lon", "4.8900",
+                            "name", "Loopback", "country", "Local", "cc", "LO", "sponsor", "Stub",
+                            "host", s.url().substring("http://".length())))));
         } else if (what.equals("ping") || what.equals("latency.txt")) {
             r.text(200, "text/plain", "test=test\n");
         } else if (what.equals("download") || what.matches("random\\d+x\\d+\\.jpg")) {

@@ -10,9 +10,13 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import static stubserver.StubServer.GSON;
+import static stubserver.StubServer.obj;
 
 /**
  * The user's IPTV portal: Xtream player_api.php (POST multipart and GET), the ONE_STREAM
@@ -57,44 +61,19 @@ final class Portal {
     }
 
     private static JsonObject authZero() {
-        JsonObject info = new JsonObject();
-        info.addProperty("auth", 0);
-        JsonObject o = new JsonObject();
-        o.add("user_info", info);
-        return o;
+        return obj("user_info", obj("auth", 0));
     }
 
     /** The login answer: user_info (auth 1) and server_info, as an Xtream panel gives them. */
     private JsonObject loginInfo(JsonObject a) {
-        JsonObject u = new JsonObject();
-        u.addProperty("username", str(a, "username"));
-        u.addProperty("password", str(a, "password"));
-        u.addProperty("message", "");
-        u.addProperty("auth", 1);
-        u.addProperty("status", str(a, "status"));
-        u.addProperty("exp_date", str(a, "exp_date"));
-        u.addProperty("is_trial", str(a, "is_trial"));
-        u.addProperty("active_cons", "0");
-        u.addProperty("created_at", str(a, "created_at"));
-        u.addProperty("max_connections", str(a, "max_connections"));
-        JsonArray formats = new JsonArray();
-        formats.add("m3u8");
-        formats.add("ts");
-        u.add("allowed_output_formats", formats);
         long now = Instant.now().getEpochSecond();
-        JsonObject srv = new JsonObject();
-        srv.addProperty("url", "127.0.0.1");
-        srv.addProperty("port", s.url().substring(s.url().lastIndexOf(':') + 1));
-        srv.addProperty("https_port", "");
-        srv.addProperty("server_protocol", "http");
-        srv.addProperty("rtmp_port", "");
-        srv.addProperty("timezone", "UTC");
-        srv.addProperty("timestamp_now", now);
-        srv.addProperty("time_now", SQL.format(Instant.ofEpochSecond(now)));
-        JsonObject o = new JsonObject();
-        o.add("user_info", u);
-        o.add("server_info", srv);
-        return o;
+        return obj("user_info", obj("username", str(a, "username"), "password", str(a, "password"), "message", "",
+                        "auth", 1, "status", str(a, "status"), "exp_date", str(a, "exp_date"), "is_trial", str(a, "is_trial"),
+                        "active_cons", "0", "created_at", str(a, "created_at"), "max_connections", str(a, "max_connections"),
+                        "allowed_output_formats", List.of("m3u8", "ts")),
+                "server_info", obj("url", "127.0.0.1", "port", s.url().substring(s.url().lastIndexOf(':') + 1),
+                        "https_port", "", "server_protocol", "http", "rtmp_port", "", "timezone", "UTC",
+                        "timestamp_now", now, "time_now", SQL.format(Instant.ofEpochSecond(now))));
     }
 
     // ─── Xtream player_api.php ───────────────────────────────────────────────
@@ -138,11 +117,7 @@ final class Portal {
                 case "vod_streams" -> vodItem(c, num, oneStream);
                 default -> seriesItem(c, num);
             };
-            if (oneStream) {
-                JsonArray cats = new JsonArray();
-                cats.add(str(c, "category_id"));
-                o.add("categories", cats);
-            }
+            if (oneStream) o.add("categories", GSON.toJsonTree(List.of(str(c, "category_id"))));
             out.add(o);
         }
         return out;
@@ -150,72 +125,34 @@ final class Portal {
 
     private JsonObject liveItem(JsonObject c, int num, boolean oneStream) {
         String id = str(c, "stream_id");
-        JsonObject o = new JsonObject();
-        o.addProperty("num", num);
-        o.addProperty("name", str(c, "name"));
-        o.addProperty("stream_type", "live");
-        o.addProperty("stream_id", c.get("stream_id").getAsInt());
-        o.addProperty("stream_icon", s.url() + "/images/live/" + id + ".png");
-        o.addProperty("epg_channel_id", str(c, "epg_channel_id"));
-        o.addProperty("added", ADDED);
-        o.addProperty("is_adult", c.has("is_adult") ? c.get("is_adult").getAsInt() : 0);
-        o.addProperty("category_id", str(c, "category_id"));
-        o.addProperty("custom_sid", "");
-        o.addProperty("tv_archive", c.get("tv_archive").getAsInt());
-        o.addProperty("direct_source", oneStream ? s.url() + "/media/live/" + id + ".ts" : "");
-        o.addProperty("tv_archive_duration", c.get("tv_archive_duration").getAsInt());
-        return o;
+        return obj("num", num, "name", str(c, "name"), "stream_type", "live", "stream_id", c.get("stream_id").getAsInt(),
+                "stream_icon", s.url() + "/images/live/" + id + ".png", "epg_channel_id", str(c, "epg_channel_id"),
+                "added", ADDED, "is_adult", c.has("is_adult") ? c.get("is_adult").getAsInt() : 0,
+                "category_id", str(c, "category_id"), "custom_sid", "", "tv_archive", c.get("tv_archive").getAsInt(),
+                "direct_source", oneStream ? s.url() + "/media/live/" + id + ".ts" : "",
+                "tv_archive_duration", c.get("tv_archive_duration").getAsInt());
     }
 
     private JsonObject vodItem(JsonObject c, int num, boolean oneStream) {
         String id = str(c, "stream_id");
-        double rating = Double.parseDouble(str(c, "rating"));
-        JsonObject o = new JsonObject();
-        o.addProperty("num", num);
-        o.addProperty("name", str(c, "name"));
-        o.addProperty("title", str(c, "name"));
-        o.addProperty("year", str(c, "year"));
-        o.addProperty("stream_type", "movie");
-        o.addProperty("stream_id", c.get("stream_id").getAsInt());
-        o.addProperty("stream_icon", s.url() + "/images/movie/" + id + ".jpg");
-        o.addProperty("rating", str(c, "rating"));
-        o.addProperty("rating_5based", rating / 2);
-        o.addProperty("tmdb_id", str(c, "tmdb_id"));
-        o.addProperty("added", ADDED);
-        o.addProperty("is_adult", 0);
-        o.addProperty("category_id", str(c, "category_id"));
-        o.addProperty("container_extension", "mp4");
-        o.addProperty("custom_sid", "");
-        o.addProperty("direct_source", oneStream ? s.url() + "/media/movie/" + id + ".mp4" : "");
-        return o;
+        return obj("num", num, "name", str(c, "name"), "title", str(c, "name"), "year", str(c, "year"),
+                "stream_type", "movie", "stream_id", c.get("stream_id").getAsInt(),
+                "stream_icon", s.url() + "/images/movie/" + id + ".jpg", "rating", str(c, "rating"),
+                "rating_5based", Double.parseDouble(str(c, "rating")) / 2, "tmdb_id", str(c, "tmdb_id"), "added", ADDED,
+                "is_adult", 0, "category_id", str(c, "category_id"), "container_extension", "mp4", "custom_sid", "",
+                "direct_source", oneStream ? s.url() + "/media/movie/" + id + ".mp4" : "");
     }
 
     private JsonObject seriesItem(JsonObject c, int num) {
-        String id = str(c, "series_id");
-        double rating = Double.parseDouble(str(c, "rating"));
-        JsonObject o = new JsonObject();
-        o.addProperty("num", num);
-        o.addProperty("name", str(c, "name"));
-        o.addProperty("series_id", c.get("series_id").getAsInt());
-        o.addProperty("cover", s.url() + "/images/series/" + id + ".jpg");
-        o.addProperty("plot", str(c, "plot"));
-        o.addProperty("cast", str(c, "cast"));
-        o.addProperty("director", str(c, "director"));
-        o.addProperty("genre", str(c, "genre"));
-        o.addProperty("releaseDate", str(c, "year") + "-01-01");
-        o.addProperty("release_date", str(c, "year") + "-01-01");
-        o.addProperty("year", str(c, "year"));
-        o.addProperty("last_modified", ADDED);
-        o.addProperty("rating", str(c, "rating"));
-        o.addProperty("rating_5based", rating / 2);
-        JsonArray backdrops = new JsonArray();
-        backdrops.add(s.url() + "/images/backdrop/series" + id + ".jpg");
-        o.add("backdrop_path", backdrops);
-        o.addProperty("youtube_trailer", str(c, "youtube_trailer"));
-        o.addProperty("tmdb", str(c, "tmdb"));
-        o.addProperty("episode_run_time", "1");
-        o.addProperty("category_id", str(c, "category_id"));
-        return o;
+        String id = str(c, "series_id"), date = str(c, "year") + "-01-01";
+        return obj("num", num, "name", str(c, "name"), "series_id", c.get("series_id").getAsInt(),
+                "cover", s.url() + "/images/series/" + id + ".jpg", "plot", str(c, "plot"), "cast", str(c, "cast"),
+                "director", str(c, "director"), "genre", str(c, "genre"), "releaseDate", date, "release_date", date,
+                "year", str(c, "year"), "last_modified", ADDED, "rating", str(c, "rating"),
+                "rating_5based", Double.parseDouble(str(c, "rating")) / 2,
+                "backdrop_path", List.of(s.url() + "/images/backdrop/series" + id + ".jpg"),
+                "youtube_trailer", str(c, "youtube_trailer"), "tmdb", str(c, "tmdb"), "episode_run_time", "1",
+                "category_id", str(c, "category_id"));
     }
 
     private JsonObject find(String key, String idField, String id) {
@@ -227,57 +164,27 @@ final class Portal {
 
     private JsonObject vodInfo(String id) {
         JsonObject c = find("vod_streams", "stream_id", id);
-        JsonObject o = new JsonObject();
-        if (c == null) {
-            o.add("info", new JsonArray());
-            o.add("movie_data", new JsonArray());
-            return o;
-        }
+        if (c == null) return obj("info", List.of(), "movie_data", List.of());
         JsonObject item = vodItem(c, 1, false);
+        String icon = item.get("stream_icon").getAsString(), date = str(c, "year") + "-01-01";
         int secs = c.get("duration_secs").getAsInt();
-        JsonObject info = new JsonObject();
-        info.addProperty("kinopoisk_url", "");
-        info.addProperty("tmdb_id", str(c, "tmdb_id"));
-        info.addProperty("name", str(c, "name"));
-        info.addProperty("o_name", str(c, "name"));
-        info.addProperty("cover_big", item.get("stream_icon").getAsString());
-        info.addProperty("movie_image", item.get("stream_icon").getAsString());
-        info.addProperty("releasedate", str(c, "year") + "-01-01");
-        info.addProperty("release_date", str(c, "year") + "-01-01");
-        info.addProperty("youtube_trailer", "stubtrailer" + id);
-        info.addProperty("director", str(c, "director"));
-        info.addProperty("actors", str(c, "cast"));
-        info.addProperty("cast", str(c, "cast"));
-        info.addProperty("description", str(c, "plot"));
-        info.addProperty("plot", str(c, "plot"));
-        info.addProperty("age", "");
-        info.addProperty("country", "");
-        info.addProperty("genre", str(c, "genre"));
-        JsonArray backdrops = new JsonArray();
-        backdrops.add(s.url() + "/images/backdrop/movie" + id + ".jpg");
-        info.add("backdrop_path", backdrops);
-        info.addProperty("duration_secs", secs);
-        info.addProperty("duration", String.format("%02d:%02d:%02d", secs / 3600, secs / 60 % 60, secs % 60));
-        info.addProperty("bitrate", 0);
-        info.addProperty("rating", str(c, "rating"));
+        JsonObject info = obj("kinopoisk_url", "", "tmdb_id", str(c, "tmdb_id"), "name", str(c, "name"),
+                "o_name", str(c, "name"), "cover_big", icon, "movie_image", icon, "releasedate", date, "release_date", date,
+                "youtube_trailer", "stubtrailer" + id, "director", str(c, "director"), "actors", str(c, "cast"),
+                "cast", str(c, "cast"), "description", str(c, "plot"), "plot", str(c, "plot"), "age", "", "country", "",
+                "genre", str(c, "genre"), "backdrop_path", List.of(s.url() + "/images/backdrop/movie" + id + ".jpg"),
+                "duration_secs", secs, "duration", String.format("%02d:%02d:%02d", secs / 3600, secs / 60 % 60, secs % 60),
+                "bitrate", 0, "rating", str(c, "rating"));
         JsonObject data = new JsonObject();
         for (String k : new String[]{"stream_id", "name", "added", "category_id", "container_extension", "custom_sid", "direct_source"}) {
             data.add(k, item.get(k));
         }
-        o.add("info", info);
-        o.add("movie_data", data);
-        return o;
+        return obj("info", info, "movie_data", data);
     }
 
     private JsonObject seriesInfo(String id) {
         JsonObject c = find("series", "series_id", id);
-        JsonObject o = new JsonObject();
-        if (c == null) {
-            o.add("seasons", new JsonArray());
-            o.add("info", new JsonArray());
-            o.add("episodes", new JsonArray());
-            return o;
-        }
+        if (c == null) return obj("seasons", List.of(), "info", List.of(), "episodes", List.of());
         JsonObject info = seriesItem(c, 1);
         info.remove("num");
         info.remove("series_id");
@@ -287,46 +194,25 @@ final class Portal {
             JsonObject season = se.getAsJsonObject();
             int n = season.get("season_number").getAsInt();
             JsonArray eps = season.getAsJsonArray("episodes");
-            JsonObject so = new JsonObject();
-            so.addProperty("air_date", str(season, "air_date"));
-            so.addProperty("episode_count", eps.size());
-            so.addProperty("id", Integer.parseInt(id) * 100 + n);
-            so.addProperty("name", "Season " + n);
-            so.addProperty("overview", "");
-            so.addProperty("season_number", n);
-            so.addProperty("cover", s.url() + "/images/series/" + id + "_s" + n + ".jpg");
-            so.addProperty("cover_big", s.url() + "/images/series/" + id + "_s" + n + ".jpg");
-            seasons.add(so);
+            String cover = s.url() + "/images/series/" + id + "_s" + n + ".jpg";
+            seasons.add(obj("air_date", str(season, "air_date"), "episode_count", eps.size(),
+                    "id", Integer.parseInt(id) * 100 + n, "name", "Season " + n, "overview", "", "season_number", n,
+                    "cover", cover, "cover_big", cover));
             JsonArray list = new JsonArray();
             for (JsonElement ee : eps) {
                 JsonObject ep = ee.getAsJsonObject();
                 int num = ep.get("episode_num").getAsInt();
-                JsonObject ei = new JsonObject();
-                ei.addProperty("movie_image", s.url() + "/images/episode/" + str(ep, "id") + ".jpg");
-                ei.addProperty("plot", str(c, "name") + " season " + n + ", episode " + num + ".");
-                ei.addProperty("duration_secs", 5);
-                ei.addProperty("duration", "00:00:05");
-                ei.addProperty("releasedate", str(season, "air_date"));
-                ei.addProperty("rating", str(c, "rating"));
-                ei.addProperty("season", n);
-                JsonObject eo = new JsonObject();
-                eo.addProperty("id", str(ep, "id"));
-                eo.addProperty("episode_num", num);
-                eo.addProperty("title", String.format("%s - S%02dE%02d - %s", str(c, "name"), n, num, str(ep, "title")));
-                eo.addProperty("container_extension", "mp4");
-                eo.add("info", ei);
-                eo.addProperty("custom_sid", "");
-                eo.addProperty("added", ADDED);
-                eo.addProperty("season", n);
-                eo.addProperty("direct_source", "");
-                list.add(eo);
+                JsonObject ei = obj("movie_image", s.url() + "/images/episode/" + str(ep, "id") + ".jpg",
+                        "plot", str(c, "name") + " season " + n + ", episode " + num + ".", "duration_secs", 5,
+                        "duration", "00:00:05", "releasedate", str(season, "air_date"), "rating", str(c, "rating"), "season", n);
+                list.add(obj("id", str(ep, "id"), "episode_num", num,
+                        "title", String.format("%s - S%02dE%02d - %s", str(c, "name"), n, num, str(ep, "title")),
+                        "container_extension", "mp4", "info", ei, "custom_sid", "", "added", ADDED, "season", n,
+                        "direct_source", ""));
             }
             episodes.add(String.valueOf(n), list);
         }
-        o.add("seasons", seasons);
-        o.add("info", info);
-        o.add("episodes", episodes);
-        return o;
+        return obj("seasons", seasons, "info", info, "episodes", episodes);
     }
 
     // ─── EPG: hourly programmes around now, titles cycling through the channel's "programmes" ───
@@ -348,17 +234,10 @@ final class Portal {
             long to = shortEpg ? hour + limit * 3600L : hour + 12 * 3600;
             for (long t = from; t < to; t += 3600) {
                 String title = programme(c, t);
-                JsonObject p = new JsonObject();
-                p.addProperty("id", streamId + t / 3600);
-                p.addProperty("epg_id", "1");
-                p.addProperty("title", b64(title));
-                p.addProperty("lang", "en");
-                p.addProperty("start", SQL.format(Instant.ofEpochSecond(t)));
-                p.addProperty("end", SQL.format(Instant.ofEpochSecond(t + 3600)));
-                p.addProperty("description", b64(title + " on " + str(c, "name") + "."));
-                p.addProperty("channel_id", str(c, "epg_channel_id"));
-                p.addProperty("start_timestamp", String.valueOf(t));
-                p.addProperty("stop_timestamp", String.valueOf(t + 3600));
+                JsonObject p = obj("id", streamId + t / 3600, "epg_id", "1", "title", b64(title), "lang", "en",
+                        "start", SQL.format(Instant.ofEpochSecond(t)), "end", SQL.format(Instant.ofEpochSecond(t + 3600)),
+                        "description", b64(title + " on " + str(c, "name") + "."), "channel_id", str(c, "epg_channel_id"),
+                        "start_timestamp", String.valueOf(t), "stop_timestamp", String.valueOf(t + 3600));
                 if (!shortEpg) {
                     p.addProperty("now_playing", t <= now && now < t + 3600 ? 1 : 0);
                     p.addProperty("has_archive", archive && t + 3600 <= now ? 1 : 0);
@@ -366,9 +245,7 @@ final class Portal {
                 out.add(p);
             }
         }
-        JsonObject o = new JsonObject();
-        o.add("epg_listings", out);
-        return o;
+        return obj("epg_listings", out);
     }
 
     private static String programme(JsonObject c, long start) {
@@ -474,27 +351,17 @@ final class Portal {
         if (rest.equals("auth")) {
             JsonObject a = account(r.param("username"), r.param("password"));
             if (a == null) {
-                JsonObject errors = new JsonObject();
-                errors.addProperty("credentials", "Invalid username or password.");
-                JsonObject o = new JsonObject();
-                o.add("errors", errors);
-                r.json(401, o);
+                r.json(401, obj("errors", obj("credentials", "Invalid username or password.")));
                 return;
             }
             String token = UUID.randomUUID().toString().replace("-", "");
             tokens.put(token, a);
-            JsonObject o = new JsonObject();
-            o.addProperty("auth_token", token);
-            r.json(200, o);
+            r.json(200, obj("auth_token", token));
             return;
         }
         JsonObject a = tokens.get(r.param("token"));
         if (a == null) {
-            JsonObject errors = new JsonObject();
-            errors.addProperty("token", "Invalid or expired token.");
-            JsonObject o = new JsonObject();
-            o.add("errors", errors);
-            r.json(401, o);
+            r.json(401, obj("errors", obj("token", "Invalid or expired token.")));
             return;
         }
         String[] seg = rest.split("/");
@@ -505,17 +372,14 @@ final class Portal {
             case "series" -> "series";
             default -> "";
         };
-        JsonObject wrap = new JsonObject();
         if (seg[0].equals("user-info")) {
             r.json(200, loginInfo(a));
         } else if (seg[0].equals("xml-epg")) {
             xmltv(r, a);
         } else if (seg[0].equals("categories") && seg.length == 2 && !key.isEmpty()) {
-            wrap.add("content", cat.getAsJsonArray(key + "_categories"));
-            r.json(200, wrap);
+            r.json(200, obj("content", cat.getAsJsonArray(key + "_categories")));
         } else if (seg[0].equals("content") && seg.length == 2 && !key.isEmpty()) {
-            wrap.add("content", list(key.equals("series") ? "series" : key + "_streams", r.param("category_id"), true));
-            r.json(200, wrap);
+            r.json(200, obj("content", list(key.equals("series") ? "series" : key + "_streams", r.param("category_id"), true)));
         } else if (seg[0].equals("content") && seg.length == 3) {
             switch (type) {
                 case "vod" -> r.json(200, vodInfo(seg[2]));
@@ -547,17 +411,11 @@ final class Portal {
         if (kind.equals("media") && seg.length == 3) {
             kind = seg[1];
             id = stripExt(seg[2]);
-        } else if (kind.equals("streaming")) {
-            kind = "timeshift";
-            a = account(r.param("username"), r.param("password"));
-            id = r.param("stream");
-            if (a == null) {
-                r.text(401, "text/plain", "invalid credentials");
-                return;
-            }
-        } else if (seg.length == 4 || (kind.equals("timeshift") && seg.length == 6)) {
-            a = account(seg[1], seg[2]);
-            id = stripExt(seg[seg.length - 1]);
+        } else if (kind.equals("streaming") || seg.length == 4 || (kind.equals("timeshift") && seg.length == 6)) {
+            boolean php = kind.equals("streaming");
+            a = php ? account(r.param("username"), r.param("password")) : account(seg[1], seg[2]);
+            id = php ? r.param("stream") : stripExt(seg[seg.length - 1]);
+            kind = php ? "timeshift" : kind;
             if (a == null) {
                 r.text(401, "text/plain", "invalid credentials");
                 return;

@@ -117,8 +117,13 @@ public final class StubServer {
     }
 
     static JsonObject error(String message) {
+        return obj("error", message);
+    }
+
+    /** A JSON object of key, value pairs (values: String, Number, Boolean, null, JsonElement, List). */
+    static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
-        o.addProperty("error", message);
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
         return o;
     }
 
