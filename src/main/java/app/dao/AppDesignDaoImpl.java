@@ -7,12 +7,12 @@ import com.alletec.player.models.entity_models.AppDesignModel;
 import java.util.Collections;
 import java.util.List;
 
-import p4.b2_2;
-import p4.g2_2;
-import p4.n2_2;
-import p4.w_2;
-import t4.b_2;
-import y4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for AppDesignModel rows. Every write runs between e() and k(), and Q() is reached
@@ -21,62 +21,62 @@ import y4.j_2;
 @SuppressWarnings("unchecked")
 public final class AppDesignDaoImpl implements AppDesignDao {
   // Writes run in a transaction: e() begins it, Q() marks it successful, k() ends it
-  public final b2_2 db;
+  public final RoomDatabase db;
 
-  public final w_2<AppDesignModel> __insertAdapter;
+  public final EntityInsertionAdapter<AppDesignModel> __insertAdapter;
 
-  public final n2_2 __preparedStmtOfDeleteByType;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByType;
 
-  public final n2_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public AppDesignDaoImpl(final b2_2 __db) {
+  public AppDesignDaoImpl(final RoomDatabase __db) {
     this.db = __db;
-    this.__insertAdapter = new w_2<AppDesignModel>(__db) {
+    this.__insertAdapter = new EntityInsertionAdapter<AppDesignModel>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) stores a uid of 0 as NULL and any other uid as given. OR ABORT makes a
         // constraint conflict fail this statement and throw out of insert().
         return "INSERT OR ABORT INTO `AppDesignModel` (`uid`,`type`,`media_type`,`urls`,`byteArray`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void i(j_2 stmt, AppDesignModel value) {
+      public void bind(SupportSQLiteStatement stmt, AppDesignModel value) {
         // Bind positions 1 to 5 follow the column list in the INSERT text, so reordering only one
         // of them puts values in the wrong columns.
-        stmt.L1(1, value.getUid());
+        stmt.bindLong(1, value.getUid());
         // Null getters take their own branch, so u1 and P1 are only ever handed non-null values.
         if (value.getType() == null) {
-          stmt.m2(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u1(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         if (value.getMedia_type() == null) {
-          stmt.m2(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u1(3, value.getMedia_type());
+          stmt.bindString(3, value.getMedia_type());
         }
         if (value.getUrls() == null) {
-          stmt.m2(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u1(4, value.getUrls());
+          stmt.bindString(4, value.getUrls());
         }
         if (value.getByteArray() == null) {
-          stmt.m2(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P1(5, value.getByteArray());
+          stmt.bindBlob(5, value.getByteArray());
         }
       }
     };
-    this.__preparedStmtOfDeleteByType = new n2_2(__db) {
+    this.__preparedStmtOfDeleteByType = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE From AppDesignModel WHERE type = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new n2_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE From AppDesignModel";
         return _query;
       }
@@ -85,28 +85,28 @@ public final class AppDesignDaoImpl implements AppDesignDao {
 
   @Override
   public void insert(final AppDesignModel appDesignModel) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       // If the insert throws, Q() is skipped and k() still runs in finally.
-      __insertAdapter.k(appDesignModel);
-      db.Q();
+      __insertAdapter.insert(appDesignModel);
+      db.setTransactionSuccessful();
     } finally {
-      db.k();
+      db.endTransaction();
     }
   }
 
   @Override
   public byte[] getByteArrayByType(final String type) {
-    final g2_2 _stmt = g2_2.d("SELECT byteArray From AppDesignModel WHERE type =?", 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT byteArray From AppDesignModel WHERE type =?", 1);
     int _argIndex = 1;
     if (type == null) {
-      _stmt.m2(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.u1(_argIndex, type);
+      _stmt.bindString(_argIndex, type);
     }
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       final byte[] _result;
       // Only the first row is read. With several rows of one type, the query has no ORDER BY to
@@ -132,20 +132,20 @@ public final class AppDesignDaoImpl implements AppDesignDao {
 
   @Override
   public void update(final AppDesignModel appDesignModel) {
-    db.e();
+    db.beginTransaction();
     try {
-      AppDesignDao.AppDesignDaoHelpers.upsert(this, appDesignModel);
-      db.Q();
+      AppDesignDao.DefaultImpls.update(this, appDesignModel);
+      db.setTransactionSuccessful();
     } finally {
-      db.k();
+      db.endTransaction();
     }
   }
 
   @Override
   public String[] getUrls() {
-    final g2_2 _stmt = g2_2.d("SELECT urls From AppDesignModel", 0);
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT urls From AppDesignModel", 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       // The array length comes from the row count before the loop, one slot per row. An empty
       // table yields a zero-length array, and NULL urls stay as null entries.
@@ -170,37 +170,37 @@ public final class AppDesignDaoImpl implements AppDesignDao {
 
   @Override
   public void deleteByType(final String type) {
-    db.d();
-    final j_2 _stmt = __preparedStmtOfDeleteByType.b();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
     int _argIndex = 1;
     if (type == null) {
-      _stmt.m2(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.u1(_argIndex, type);
+      _stmt.bindString(_argIndex, type);
     }
-    db.e();
+    db.beginTransaction();
     try {
-      _stmt.e0();
-      db.Q();
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
     } finally {
-      db.k();
+      db.endTransaction();
       // h(_stmt) runs after k() in finally, so it is reached even when execution throws.
-      __preparedStmtOfDeleteByType.h(_stmt);
+      __preparedStmtOfDeleteByType.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    db.d();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.b();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    db.beginTransaction();
     try {
       // With no WHERE clause, every AppDesignModel row is removed.
-      _stmt.e0();
-      db.Q();
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
     } finally {
-      db.k();
-      __preparedStmtOfDeleteAll.h(_stmt);
+      db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 

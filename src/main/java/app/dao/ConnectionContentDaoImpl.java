@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p4.b2_2;
-import p4.g2_2;
-import t4.a_2;
-import t4.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Queries over VodModel, LiveChannelModel and SeriesModel filtered by connection_id and a flag.
@@ -23,37 +23,37 @@ import t4.b_2;
 @SuppressWarnings("unchecked")
 public final class ConnectionContentDaoImpl implements ArchiveDao {
   // Combined reads run in a transaction: e() begins it, Q() marks it successful, k() ends it
-  public final b2_2 db;
+  public final RoomDatabase db;
 
-  public ConnectionContentDaoImpl(final b2_2 __db) {
+  public ConnectionContentDaoImpl(final RoomDatabase __db) {
     this.db = __db;
   }
 
   @Override
   public List<BaseModel> getArchivedContent(final long connectionId) {
-    db.e();
+    db.beginTransaction();
     try {
       // Q() is reached only if combineChannels returns. If it throws, k() still runs and the
       // exception propagates with no list returned.
-      final List<BaseModel> _result = ArchiveDao.ArchiveDaoHelpers.combineChannels(this, connectionId);
-      db.Q();
+      final List<BaseModel> _result = ArchiveDao.DefaultImpls.getArchivedContent(this, connectionId);
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.k();
+      db.endTransaction();
     }
   }
 
   @Override
   public List<BaseModel> getArchivedChannels(final long connectionId) {
-    db.e();
+    db.beginTransaction();
     try {
       // Same wrapping with combineArchived, so all of that helper's reads happen between e() and
       // k().
-      final List<BaseModel> _result = ArchiveDao.ArchiveDaoHelpers.combineArchived(this, connectionId);
-      db.Q();
+      final List<BaseModel> _result = ArchiveDao.DefaultImpls.getArchivedChannels(this, connectionId);
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.k();
+      db.endTransaction();
     }
   }
 
@@ -62,45 +62,45 @@ public final class ConnectionContentDaoImpl implements ArchiveDao {
     // archive is compared with an exact integer, so a row must hold 1 or 0 to match either form of
     // this query.
     final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND archive =?";
-    final g2_2 _stmt = g2_2.d(_sql, 2);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _stmt.L1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The boolean is bound as an integer to match that storage: true binds 1, false binds 0.
     final int _tmp = isArchive ? 1 : 0;
-    _stmt.L1(_argIndex, _tmp);
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, _tmp);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       // Each position is looked up by column name once per query rather than once per row. The
       // constructor call below therefore does not depend on the column order that SELECT *
       // returns.
-      final int _cursorIndexOfUid = a_2.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = a_2.e(_cursor, "connection_id");
-      final int _cursorIndexOfNum = a_2.e(_cursor, "num");
-      final int _cursorIndexOfChannelCountPerGroup = a_2.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = a_2.e(_cursor, "default_category_index");
-      final int _cursorIndexOfCategoryId = a_2.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = a_2.e(_cursor, "category_name");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = a_2.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = a_2.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = a_2.e(_cursor, "stream_icon");
-      final int _cursorIndexOfYear = a_2.e(_cursor, "year");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfRating5based = a_2.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = a_2.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = a_2.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = a_2.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = a_2.e(_cursor, "direct_source");
-      final int _cursorIndexOfUserAgent = a_2.e(_cursor, "user_agent");
-      final int _cursorIndexOfIsAdult = a_2.e(_cursor, "is_adult");
-      final int _cursorIndexOfParentalControl = a_2.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = a_2.e(_cursor, "favourite");
-      final int _cursorIndexOfArchive = a_2.e(_cursor, "archive");
-      final int _cursorIndexOfTmdbId = a_2.e(_cursor, "tmdb_id");
-      final int _cursorIndexOfTmdbLogo = a_2.e(_cursor, "tmdb_logo");
-      final int _cursorIndexOfTmdbBackdrop = a_2.e(_cursor, "tmdb_backdrop");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfIsAdult = CursorUtil.getColumnIndexOrThrow(_cursor, "is_adult");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_id");
+      final int _cursorIndexOfTmdbLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_logo");
+      final int _cursorIndexOfTmdbBackdrop = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_backdrop");
       // Capacity is preset from the row count. A connection with no matching rows gives an empty
       // list, never null. No ORDER BY is given, so the list order is not fixed.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
@@ -258,44 +258,44 @@ public final class ConnectionContentDaoImpl implements ArchiveDao {
     // Same shape as getArchivedVod, on LiveChannelModel. This table adds epg_channel_id, the
     // tv_archive text columns, the link columns, and the set_as_default and channel_archive flags.
     final String _sql = "SELECT * FROM LiveChannelModel WHERE connection_id =? AND archive =?";
-    final g2_2 _stmt = g2_2.d(_sql, 2);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _stmt.L1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // true binds 1, false binds 0, matching the 0/1 read-back of archive below.
     final int _tmp = isArchive ? 1 : 0;
-    _stmt.L1(_argIndex, _tmp);
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, _tmp);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       // Positions are resolved by name once per query, before any row is mapped.
-      final int _cursorIndexOfUid = a_2.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = a_2.e(_cursor, "connection_id");
-      final int _cursorIndexOfNum = a_2.e(_cursor, "num");
-      final int _cursorIndexOfChannelCountPerGroup = a_2.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = a_2.e(_cursor, "default_category_index");
-      final int _cursorIndexOfCategoryId = a_2.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = a_2.e(_cursor, "category_name");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = a_2.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = a_2.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = a_2.e(_cursor, "stream_icon");
-      final int _cursorIndexOfEpgChannelId = a_2.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = a_2.e(_cursor, "user_agent");
-      final int _cursorIndexOfAdded = a_2.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = a_2.e(_cursor, "custom_sid");
-      final int _cursorIndexOfDirectSource = a_2.e(_cursor, "direct_source");
-      final int _cursorIndexOfTvArchive = a_2.e(_cursor, "tv_archive");
-      final int _cursorIndexOfTvArchiveId = a_2.e(_cursor, "tv_archive_id");
-      final int _cursorIndexOfTvArchiveDuration = a_2.e(_cursor, "tv_archive_duration");
-      final int _cursorIndexOfIsAdult = a_2.e(_cursor, "is_adult");
-      final int _cursorIndexOfParentalControl = a_2.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = a_2.e(_cursor, "favourite");
-      final int _cursorIndexOfSetAsDefault = a_2.e(_cursor, "set_as_default");
-      final int _cursorIndexOfArchive = a_2.e(_cursor, "archive");
-      final int _cursorIndexOfChannelArchive = a_2.e(_cursor, "channel_archive");
-      final int _cursorIndexOfLinkM3u8 = a_2.e(_cursor, "linkM3u8");
-      final int _cursorIndexOfLinkTS = a_2.e(_cursor, "linkTS");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+      final int _cursorIndexOfTvArchiveId = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_id");
+      final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_duration");
+      final int _cursorIndexOfIsAdult = CursorUtil.getColumnIndexOrThrow(_cursor, "is_adult");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "set_as_default");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfChannelArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_archive");
+      final int _cursorIndexOfLinkM3u8 = CursorUtil.getColumnIndexOrThrow(_cursor, "linkM3u8");
+      final int _cursorIndexOfLinkTS = CursorUtil.getColumnIndexOrThrow(_cursor, "linkTS");
       // Empty result gives an empty list. The row order is not fixed, since there is no ORDER BY.
       final List<LiveChannelModel> _result = new ArrayList<LiveChannelModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -455,47 +455,47 @@ public final class ConnectionContentDaoImpl implements ArchiveDao {
     // Same shape on SeriesModel. This table has no is_adult, stream_id or stream_icon column, so
     // its boolean temporaries start at _tmp_1 for parental_control.
     final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND archive =?";
-    final g2_2 _stmt = g2_2.d(_sql, 2);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _stmt.L1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // true binds 1, false binds 0.
     final int _tmp = isArchive ? 1 : 0;
-    _stmt.L1(_argIndex, _tmp);
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, _tmp);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       // Name lookups run once per query, before any row is mapped.
-      final int _cursorIndexOfUid = a_2.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = a_2.e(_cursor, "connection_id");
-      final int _cursorIndexOfNum = a_2.e(_cursor, "num");
-      final int _cursorIndexOfChannelCountPerGroup = a_2.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = a_2.e(_cursor, "default_category_index");
-      final int _cursorIndexOfCategoryId = a_2.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = a_2.e(_cursor, "category_name");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfSeriesId = a_2.e(_cursor, "series_id");
-      final int _cursorIndexOfStreamType = a_2.e(_cursor, "stream_type");
-      final int _cursorIndexOfPlot = a_2.e(_cursor, "plot");
-      final int _cursorIndexOfCast = a_2.e(_cursor, "cast");
-      final int _cursorIndexOfDirector = a_2.e(_cursor, "director");
-      final int _cursorIndexOfGenre = a_2.e(_cursor, "genre");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "releaseDate");
-      final int _cursorIndexOfLastModified = a_2.e(_cursor, "last_modified");
-      final int _cursorIndexOfYear = a_2.e(_cursor, "year");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfRating5based = a_2.e(_cursor, "rating_5based");
-      final int _cursorIndexOfBackdrop = a_2.e(_cursor, "backdrop");
-      final int _cursorIndexOfYoutubeTrailer = a_2.e(_cursor, "youtube_trailer");
-      final int _cursorIndexOfEpisodeRunTime = a_2.e(_cursor, "episode_run_time");
-      final int _cursorIndexOfCover = a_2.e(_cursor, "cover");
-      final int _cursorIndexOfUserAgent = a_2.e(_cursor, "user_agent");
-      final int _cursorIndexOfParentalControl = a_2.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = a_2.e(_cursor, "favourite");
-      final int _cursorIndexOfArchive = a_2.e(_cursor, "archive");
-      final int _cursorIndexOfTmdbId = a_2.e(_cursor, "tmdb_id");
-      final int _cursorIndexOfTmdbLogo = a_2.e(_cursor, "tmdb_logo");
-      final int _cursorIndexOfTmdbBackdrop = a_2.e(_cursor, "tmdb_backdrop");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+      final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+      final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+      final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfBackdrop = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop");
+      final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+      final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+      final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_id");
+      final int _cursorIndexOfTmdbLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_logo");
+      final int _cursorIndexOfTmdbBackdrop = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_backdrop");
       // Empty result gives an empty list. Row order is not fixed.
       final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -676,45 +676,45 @@ public final class ConnectionContentDaoImpl implements ArchiveDao {
     // Filters on channel_archive, not archive, so a row's archive value does not affect whether it
     // is returned. Both flags are still read back into the model.
     final String _sql = "SELECT * FROM LiveChannelModel WHERE connection_id =? AND channel_archive =?";
-    final g2_2 _stmt = g2_2.d(_sql, 2);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _stmt.L1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // true binds 1, false binds 0. A channel_archive stored as any other nonzero value matches
     // neither query, yet it still reads back as true.
     final int _tmp = isArchive ? 1 : 0;
-    _stmt.L1(_argIndex, _tmp);
-    db.d();
-    final Cursor _cursor = b_2.f(db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, _tmp);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
     try {
       // Positions are resolved by name once per query, before any row is mapped.
-      final int _cursorIndexOfUid = a_2.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = a_2.e(_cursor, "connection_id");
-      final int _cursorIndexOfNum = a_2.e(_cursor, "num");
-      final int _cursorIndexOfChannelCountPerGroup = a_2.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = a_2.e(_cursor, "default_category_index");
-      final int _cursorIndexOfCategoryId = a_2.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = a_2.e(_cursor, "category_name");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = a_2.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = a_2.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = a_2.e(_cursor, "stream_icon");
-      final int _cursorIndexOfEpgChannelId = a_2.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = a_2.e(_cursor, "user_agent");
-      final int _cursorIndexOfAdded = a_2.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = a_2.e(_cursor, "custom_sid");
-      final int _cursorIndexOfDirectSource = a_2.e(_cursor, "direct_source");
-      final int _cursorIndexOfTvArchive = a_2.e(_cursor, "tv_archive");
-      final int _cursorIndexOfTvArchiveId = a_2.e(_cursor, "tv_archive_id");
-      final int _cursorIndexOfTvArchiveDuration = a_2.e(_cursor, "tv_archive_duration");
-      final int _cursorIndexOfIsAdult = a_2.e(_cursor, "is_adult");
-      final int _cursorIndexOfParentalControl = a_2.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = a_2.e(_cursor, "favourite");
-      final int _cursorIndexOfSetAsDefault = a_2.e(_cursor, "set_as_default");
-      final int _cursorIndexOfArchive = a_2.e(_cursor, "archive");
-      final int _cursorIndexOfChannelArchive = a_2.e(_cursor, "channel_archive");
-      final int _cursorIndexOfLinkM3u8 = a_2.e(_cursor, "linkM3u8");
-      final int _cursorIndexOfLinkTS = a_2.e(_cursor, "linkTS");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+      final int _cursorIndexOfTvArchiveId = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_id");
+      final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_duration");
+      final int _cursorIndexOfIsAdult = CursorUtil.getColumnIndexOrThrow(_cursor, "is_adult");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "set_as_default");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfChannelArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_archive");
+      final int _cursorIndexOfLinkM3u8 = CursorUtil.getColumnIndexOrThrow(_cursor, "linkM3u8");
+      final int _cursorIndexOfLinkTS = CursorUtil.getColumnIndexOrThrow(_cursor, "linkTS");
       // Empty result gives an empty list. No ORDER BY is given, so the order is not fixed.
       final List<LiveChannelModel> _result = new ArrayList<LiveChannelModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -41,7 +41,7 @@ interface ConnectionInfoDao {
 
     // Inserts the connection only when no matching one exists; returns -1 otherwise.
     @Transaction
-    suspend fun updateConnection(connectionInfo: ConnectionInfoModel): Long? {
+    suspend fun insertConnection(connectionInfo: ConnectionInfoModel): Long? {
         val conn = findConnection(
             connectionInfo.type, connectionInfo.playlistName,
             connectionInfo.domain_url, connectionInfo.password,
@@ -55,7 +55,7 @@ interface ConnectionInfoDao {
 
     // Inserts the connection only when no matching one exists; returns -1 otherwise.
     @Transaction
-    suspend fun updateM3uConnection(connectionInfo: ConnectionInfoModel): Long? {
+    suspend fun insertConnectionAndGetId(connectionInfo: ConnectionInfoModel): Long? {
         val conn = findConnection(
             connectionInfo.type, connectionInfo.playlistName,
             connectionInfo.domain_url, connectionInfo.password,

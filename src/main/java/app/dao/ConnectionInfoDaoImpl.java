@@ -5,24 +5,24 @@ import android.os.CancellationSignal;
 
 import com.alletec.player.models.entity_models.ConnectionInfoModel;
 
-import cq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p4.CoroutinesRoom;
-import p4.EntityInsertionAdapter;
-import p4.RoomDatabase;
-import p4.RoomDatabaseKt;
-import p4.RoomSQLiteQuery;
-import p4.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import t4.CursorUtil;
-import t4.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the ConnectionInfoModel table. Every read rebuilds the model from all 33 columns in the
@@ -50,7 +50,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     this.db = __db;
     this.__insertionAdapterOfConnectionInfoModel = new EntityInsertionAdapter<ConnectionInfoModel>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL, so a model with uid 0 leaves the key to the
         // database while any other uid is written as given. OR ABORT makes a row that breaks a
         // constraint, such as a clashing key, fail with an exception instead of replacing the
@@ -201,7 +201,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     // statement in a finally block so the next call can take it.
     this.__preparedStmtOfUpdateDefaultLoginProfile = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only rows whose uid matches are changed. The flag on other rows is left as it is, so
         // marking one profile as default does not clear the flag on any other.
         final String _query = "UPDATE ConnectionInfoModel SET set_is_default_login_profile = ? WHERE uid LIKE ?";
@@ -210,7 +210,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     };
     this.__preparedStmtOfUpdateLastLiveUpdatedTime = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Writes last_live_updated_time247; last_live_updated_time is left unchanged by this
         // statement.
         final String _query = "UPDATE ConnectionInfoModel SET last_live_updated_time247 = ? WHERE uid LIKE ?";
@@ -225,59 +225,59 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
    */
   @Override
   public long addConnection(final ConnectionInfoModel connectionInfoModel) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
-      // db.Q() is reached only after the insert has returned. If the insert throws, control goes
+      // db.setTransactionSuccessful() is reached only after the insert has returned. If the insert throws, control goes
       // straight to the finally block.
       long _result = __insertionAdapterOfConnectionInfoModel.insertAndReturnId(connectionInfoModel);
-      db.Q();
+      db.setTransactionSuccessful();
       return _result;
     } finally {
       // Runs on every path, including when the insert throws.
-      db.k();
+      db.endTransaction();
     }
   }
 
   @Override
   public Object insertConnection(final ConnectionInfoModel connectionInfoModel,
-      final lq.Continuation<? super Long> cont) {
+      final kotlin.coroutines.Continuation<? super Long> cont) {
     // The interface's default updateConnection body runs inside withTransaction, so any DAO calls
     // it makes share one transaction and are rolled back together if it throws. Its Long result is
     // what this method returns.
-    return RoomDatabaseKt.withTransaction(db, (__cont) -> ConnectionInfoDao.DefaultImpls.updateConnection(ConnectionInfoDaoImpl.this, connectionInfoModel, __cont), cont);
+    return RoomDatabaseKt.withTransaction(db, (__cont) -> ConnectionInfoDao.DefaultImpls.insertConnection(ConnectionInfoDaoImpl.this, connectionInfoModel, __cont), cont);
   }
 
   @Override
   public Object insertConnectionAndGetId(final ConnectionInfoModel connectionInfoModel,
-      final lq.Continuation<? super Long> cont) {
+      final kotlin.coroutines.Continuation<? super Long> cont) {
     // Same pattern as insertConnection, with the default updateM3uConnection body inside the
     // transaction.
-    return RoomDatabaseKt.withTransaction(db, (__cont) -> ConnectionInfoDao.DefaultImpls.updateM3uConnection(ConnectionInfoDaoImpl.this, connectionInfoModel, __cont), cont);
+    return RoomDatabaseKt.withTransaction(db, (__cont) -> ConnectionInfoDao.DefaultImpls.insertConnectionAndGetId(ConnectionInfoDaoImpl.this, connectionInfoModel, __cont), cont);
   }
 
   @Override
   public Object updateDefaultLoginProfile(final boolean is_default_login_profile, final long uid,
-      final lq.Continuation<? super Unit> cont) {
+      final kotlin.coroutines.Continuation<? super Unit> cont) {
     // Runs off the calling thread through CoroutinesRoom.execute; the true argument asks for the
     // call to run in a transaction.
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDefaultLoginProfile.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDefaultLoginProfile.acquire();
         // 1 or 0, matching how bind() writes this column on insert.
         final int _tmp = is_default_login_profile ? 1 : 0;
         _stmt.bindLong(1, _tmp);
         _stmt.bindLong(2, uid);
-        db.e();
+        db.beginTransaction();
         try {
           // Binding is done before the try, so a failed bind never reaches the finally block.
-          _stmt.e0();
-          db.Q();
+          _stmt.executeUpdateDelete();
+          db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          db.k();
-          // Released after db.k() in the same finally block, so the statement is returned even
+          db.endTransaction();
+          // Released after db.endTransaction() in the same finally block, so the statement is returned even
           // when execution throws.
           __preparedStmtOfUpdateDefaultLoginProfile.release(_stmt);
         }
@@ -290,18 +290,18 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
    */
   @Override
   public void updateLastLiveUpdatedTime(final long lastLiveUpdated, final long uid) {
-    db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastLiveUpdatedTime.b();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastLiveUpdatedTime.acquire();
     // lastLiveUpdated fills placeholder 1, the SET value, and uid fills placeholder 2, the WHERE
     // value. Swapping them would write the uid into the time column.
     _stmt.bindLong(1, lastLiveUpdated);
     _stmt.bindLong(2, uid);
-    db.e();
+    db.beginTransaction();
     try {
-      _stmt.e0();
-      db.Q();
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
     } finally {
-      db.k();
+      db.endTransaction();
       // Released on every path so the shared statement can be taken by the next call.
       __preparedStmtOfUpdateLastLiveUpdatedTime.release(_stmt);
     }
@@ -312,13 +312,13 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
    * yields an empty list, never null.
    */
   @Override
-  public Object getAllConnections(final lq.Continuation<? super List<ConnectionInfoModel>> cont) {
+  public Object getAllConnections(final kotlin.coroutines.Continuation<? super List<ConnectionInfoModel>> cont) {
     final String _sql = "SELECT * From ConnectionInfoModel";
     // No placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Passed to the execute call so that cancelling the calling coroutine can cancel the query in
     // progress.
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false: a plain read, run without a transaction.
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<ConnectionInfoModel>>() {
       @Override
@@ -327,39 +327,39 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
         try {
           // These names must match the table's column names exactly. A column renamed in the
           // entity must be renamed here, in every other finder and in the INSERT text.
-          final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-          final int _cursorIndexOfPlaylistName = CursorUtil.e(_cursor, "playlistName");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfOnline = CursorUtil.e(_cursor, "online");
-          final int _cursorIndexOfDomainUrl = CursorUtil.e(_cursor, "domain_url");
-          final int _cursorIndexOfEpgUrl = CursorUtil.e(_cursor, "epg_url");
-          final int _cursorIndexOfVodUrl = CursorUtil.e(_cursor, "vod_url");
-          final int _cursorIndexOfUsername = CursorUtil.e(_cursor, "username");
-          final int _cursorIndexOfPassword = CursorUtil.e(_cursor, "password");
-          final int _cursorIndexOfEpgMode = CursorUtil.e(_cursor, "epg_mode");
-          final int _cursorIndexOfExpireDate = CursorUtil.e(_cursor, "expire_date");
-          final int _cursorIndexOfEpgOffset = CursorUtil.e(_cursor, "epg_offset");
-          final int _cursorIndexOfGroupChannelNumbering = CursorUtil.e(_cursor, "group_channel_numbering");
-          final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.e(_cursor, "last_live_updated_time");
-          final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.e(_cursor, "last_live_updated_time247");
-          final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.e(_cursor, "last_vod_updated_time");
-          final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.e(_cursor, "last_series_updated_time");
-          final int _cursorIndexOfLastLogin = CursorUtil.e(_cursor, "last_login");
-          final int _cursorIndexOfUserAgent = CursorUtil.e(_cursor, "user_agent");
-          final int _cursorIndexOfResolvebeforedomain = CursorUtil.e(_cursor, "resolvebeforedomain");
-          final int _cursorIndexOfCodelogindata = CursorUtil.e(_cursor, "codelogindata");
-          final int _cursorIndexOfIscodemode = CursorUtil.e(_cursor, "iscodemode");
-          final int _cursorIndexOfCodemodetoken = CursorUtil.e(_cursor, "codemodetoken");
-          final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.e(_cursor, "set_is_default_login_profile");
-          final int _cursorIndexOfSetIsMainProfile = CursorUtil.e(_cursor, "set_is_main_profile");
-          final int _cursorIndexOfSetIsSubProfile = CursorUtil.e(_cursor, "set_is_sub_profile");
-          final int _cursorIndexOfParentProfileId = CursorUtil.e(_cursor, "parent_profile_id");
-          final int _cursorIndexOfSubProfileId = CursorUtil.e(_cursor, "sub_profile_id");
-          final int _cursorIndexOfSubProfileName = CursorUtil.e(_cursor, "sub_profile_name");
-          final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.e(_cursor, "set_is_default_sub_login_profile");
-          final int _cursorIndexOfLastSubProfileLogin = CursorUtil.e(_cursor, "last_sub_profile_login");
-          final int _cursorIndexOfSubProfileIcName = CursorUtil.e(_cursor, "sub_profile_ic_name");
-          final int _cursorIndexOfIsManual = CursorUtil.e(_cursor, "is_manual");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfPlaylistName = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistName");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfDomainUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "domain_url");
+          final int _cursorIndexOfEpgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_url");
+          final int _cursorIndexOfVodUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vod_url");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+          final int _cursorIndexOfEpgMode = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_mode");
+          final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expire_date");
+          final int _cursorIndexOfEpgOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_offset");
+          final int _cursorIndexOfGroupChannelNumbering = CursorUtil.getColumnIndexOrThrow(_cursor, "group_channel_numbering");
+          final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time");
+          final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time247");
+          final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_vod_updated_time");
+          final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_series_updated_time");
+          final int _cursorIndexOfLastLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_login");
+          final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+          final int _cursorIndexOfResolvebeforedomain = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvebeforedomain");
+          final int _cursorIndexOfCodelogindata = CursorUtil.getColumnIndexOrThrow(_cursor, "codelogindata");
+          final int _cursorIndexOfIscodemode = CursorUtil.getColumnIndexOrThrow(_cursor, "iscodemode");
+          final int _cursorIndexOfCodemodetoken = CursorUtil.getColumnIndexOrThrow(_cursor, "codemodetoken");
+          final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_login_profile");
+          final int _cursorIndexOfSetIsMainProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_main_profile");
+          final int _cursorIndexOfSetIsSubProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_sub_profile");
+          final int _cursorIndexOfParentProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_profile_id");
+          final int _cursorIndexOfSubProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_id");
+          final int _cursorIndexOfSubProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_name");
+          final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_sub_login_profile");
+          final int _cursorIndexOfLastSubProfileLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sub_profile_login");
+          final int _cursorIndexOfSubProfileIcName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_ic_name");
+          final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "is_manual");
           // Sized from the row count up front, so adding items never grows the list.
           final List<ConnectionInfoModel> _result = new ArrayList<ConnectionInfoModel>(_cursor.getCount());
           // The cursor starts before the first row, so each row is visited once; an empty cursor
@@ -568,42 +568,42 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     } else {
       _statement.bindString(_argIndex, domainUrl);
     }
-    db.d();
+    db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-      final int _cursorIndexOfPlaylistName = CursorUtil.e(_cursor, "playlistName");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfOnline = CursorUtil.e(_cursor, "online");
-      final int _cursorIndexOfDomainUrl = CursorUtil.e(_cursor, "domain_url");
-      final int _cursorIndexOfEpgUrl = CursorUtil.e(_cursor, "epg_url");
-      final int _cursorIndexOfVodUrl = CursorUtil.e(_cursor, "vod_url");
-      final int _cursorIndexOfUsername = CursorUtil.e(_cursor, "username");
-      final int _cursorIndexOfPassword = CursorUtil.e(_cursor, "password");
-      final int _cursorIndexOfEpgMode = CursorUtil.e(_cursor, "epg_mode");
-      final int _cursorIndexOfExpireDate = CursorUtil.e(_cursor, "expire_date");
-      final int _cursorIndexOfEpgOffset = CursorUtil.e(_cursor, "epg_offset");
-      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.e(_cursor, "group_channel_numbering");
-      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.e(_cursor, "last_live_updated_time");
-      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.e(_cursor, "last_live_updated_time247");
-      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.e(_cursor, "last_vod_updated_time");
-      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.e(_cursor, "last_series_updated_time");
-      final int _cursorIndexOfLastLogin = CursorUtil.e(_cursor, "last_login");
-      final int _cursorIndexOfUserAgent = CursorUtil.e(_cursor, "user_agent");
-      final int _cursorIndexOfResolvebeforedomain = CursorUtil.e(_cursor, "resolvebeforedomain");
-      final int _cursorIndexOfCodelogindata = CursorUtil.e(_cursor, "codelogindata");
-      final int _cursorIndexOfIscodemode = CursorUtil.e(_cursor, "iscodemode");
-      final int _cursorIndexOfCodemodetoken = CursorUtil.e(_cursor, "codemodetoken");
-      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.e(_cursor, "set_is_default_login_profile");
-      final int _cursorIndexOfSetIsMainProfile = CursorUtil.e(_cursor, "set_is_main_profile");
-      final int _cursorIndexOfSetIsSubProfile = CursorUtil.e(_cursor, "set_is_sub_profile");
-      final int _cursorIndexOfParentProfileId = CursorUtil.e(_cursor, "parent_profile_id");
-      final int _cursorIndexOfSubProfileId = CursorUtil.e(_cursor, "sub_profile_id");
-      final int _cursorIndexOfSubProfileName = CursorUtil.e(_cursor, "sub_profile_name");
-      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.e(_cursor, "set_is_default_sub_login_profile");
-      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.e(_cursor, "last_sub_profile_login");
-      final int _cursorIndexOfSubProfileIcName = CursorUtil.e(_cursor, "sub_profile_ic_name");
-      final int _cursorIndexOfIsManual = CursorUtil.e(_cursor, "is_manual");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlaylistName = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+      final int _cursorIndexOfDomainUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "domain_url");
+      final int _cursorIndexOfEpgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_url");
+      final int _cursorIndexOfVodUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vod_url");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfEpgMode = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_mode");
+      final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expire_date");
+      final int _cursorIndexOfEpgOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_offset");
+      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.getColumnIndexOrThrow(_cursor, "group_channel_numbering");
+      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time");
+      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time247");
+      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_vod_updated_time");
+      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_series_updated_time");
+      final int _cursorIndexOfLastLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_login");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfResolvebeforedomain = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvebeforedomain");
+      final int _cursorIndexOfCodelogindata = CursorUtil.getColumnIndexOrThrow(_cursor, "codelogindata");
+      final int _cursorIndexOfIscodemode = CursorUtil.getColumnIndexOrThrow(_cursor, "iscodemode");
+      final int _cursorIndexOfCodemodetoken = CursorUtil.getColumnIndexOrThrow(_cursor, "codemodetoken");
+      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_login_profile");
+      final int _cursorIndexOfSetIsMainProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_main_profile");
+      final int _cursorIndexOfSetIsSubProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_sub_profile");
+      final int _cursorIndexOfParentProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_profile_id");
+      final int _cursorIndexOfSubProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_id");
+      final int _cursorIndexOfSubProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_name");
+      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_sub_login_profile");
+      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sub_profile_login");
+      final int _cursorIndexOfSubProfileIcName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_ic_name");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "is_manual");
       final ConnectionInfoModel _result;
       // Only the first matching row is used. If several rows match, which one comes first is not
       // defined, since there is no ORDER BY.
@@ -810,42 +810,42 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     } else {
       _statement.bindString(_argIndex, username);
     }
-    db.d();
+    db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-      final int _cursorIndexOfPlaylistName = CursorUtil.e(_cursor, "playlistName");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfOnline = CursorUtil.e(_cursor, "online");
-      final int _cursorIndexOfDomainUrl = CursorUtil.e(_cursor, "domain_url");
-      final int _cursorIndexOfEpgUrl = CursorUtil.e(_cursor, "epg_url");
-      final int _cursorIndexOfVodUrl = CursorUtil.e(_cursor, "vod_url");
-      final int _cursorIndexOfUsername = CursorUtil.e(_cursor, "username");
-      final int _cursorIndexOfPassword = CursorUtil.e(_cursor, "password");
-      final int _cursorIndexOfEpgMode = CursorUtil.e(_cursor, "epg_mode");
-      final int _cursorIndexOfExpireDate = CursorUtil.e(_cursor, "expire_date");
-      final int _cursorIndexOfEpgOffset = CursorUtil.e(_cursor, "epg_offset");
-      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.e(_cursor, "group_channel_numbering");
-      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.e(_cursor, "last_live_updated_time");
-      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.e(_cursor, "last_live_updated_time247");
-      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.e(_cursor, "last_vod_updated_time");
-      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.e(_cursor, "last_series_updated_time");
-      final int _cursorIndexOfLastLogin = CursorUtil.e(_cursor, "last_login");
-      final int _cursorIndexOfUserAgent = CursorUtil.e(_cursor, "user_agent");
-      final int _cursorIndexOfResolvebeforedomain = CursorUtil.e(_cursor, "resolvebeforedomain");
-      final int _cursorIndexOfCodelogindata = CursorUtil.e(_cursor, "codelogindata");
-      final int _cursorIndexOfIscodemode = CursorUtil.e(_cursor, "iscodemode");
-      final int _cursorIndexOfCodemodetoken = CursorUtil.e(_cursor, "codemodetoken");
-      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.e(_cursor, "set_is_default_login_profile");
-      final int _cursorIndexOfSetIsMainProfile = CursorUtil.e(_cursor, "set_is_main_profile");
-      final int _cursorIndexOfSetIsSubProfile = CursorUtil.e(_cursor, "set_is_sub_profile");
-      final int _cursorIndexOfParentProfileId = CursorUtil.e(_cursor, "parent_profile_id");
-      final int _cursorIndexOfSubProfileId = CursorUtil.e(_cursor, "sub_profile_id");
-      final int _cursorIndexOfSubProfileName = CursorUtil.e(_cursor, "sub_profile_name");
-      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.e(_cursor, "set_is_default_sub_login_profile");
-      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.e(_cursor, "last_sub_profile_login");
-      final int _cursorIndexOfSubProfileIcName = CursorUtil.e(_cursor, "sub_profile_ic_name");
-      final int _cursorIndexOfIsManual = CursorUtil.e(_cursor, "is_manual");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlaylistName = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+      final int _cursorIndexOfDomainUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "domain_url");
+      final int _cursorIndexOfEpgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_url");
+      final int _cursorIndexOfVodUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vod_url");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfEpgMode = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_mode");
+      final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expire_date");
+      final int _cursorIndexOfEpgOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_offset");
+      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.getColumnIndexOrThrow(_cursor, "group_channel_numbering");
+      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time");
+      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time247");
+      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_vod_updated_time");
+      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_series_updated_time");
+      final int _cursorIndexOfLastLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_login");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfResolvebeforedomain = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvebeforedomain");
+      final int _cursorIndexOfCodelogindata = CursorUtil.getColumnIndexOrThrow(_cursor, "codelogindata");
+      final int _cursorIndexOfIscodemode = CursorUtil.getColumnIndexOrThrow(_cursor, "iscodemode");
+      final int _cursorIndexOfCodemodetoken = CursorUtil.getColumnIndexOrThrow(_cursor, "codemodetoken");
+      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_login_profile");
+      final int _cursorIndexOfSetIsMainProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_main_profile");
+      final int _cursorIndexOfSetIsSubProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_sub_profile");
+      final int _cursorIndexOfParentProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_profile_id");
+      final int _cursorIndexOfSubProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_id");
+      final int _cursorIndexOfSubProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_name");
+      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_sub_login_profile");
+      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sub_profile_login");
+      final int _cursorIndexOfSubProfileIcName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_ic_name");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "is_manual");
       final ConnectionInfoModel _result;
       // First row only; with duplicates the choice among them is not defined.
       if(_cursor.moveToFirst()) {
@@ -1049,42 +1049,42 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     } else {
       _statement.bindString(_argIndex, password);
     }
-    db.d();
+    db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-      final int _cursorIndexOfPlaylistName = CursorUtil.e(_cursor, "playlistName");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfOnline = CursorUtil.e(_cursor, "online");
-      final int _cursorIndexOfDomainUrl = CursorUtil.e(_cursor, "domain_url");
-      final int _cursorIndexOfEpgUrl = CursorUtil.e(_cursor, "epg_url");
-      final int _cursorIndexOfVodUrl = CursorUtil.e(_cursor, "vod_url");
-      final int _cursorIndexOfUsername = CursorUtil.e(_cursor, "username");
-      final int _cursorIndexOfPassword = CursorUtil.e(_cursor, "password");
-      final int _cursorIndexOfEpgMode = CursorUtil.e(_cursor, "epg_mode");
-      final int _cursorIndexOfExpireDate = CursorUtil.e(_cursor, "expire_date");
-      final int _cursorIndexOfEpgOffset = CursorUtil.e(_cursor, "epg_offset");
-      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.e(_cursor, "group_channel_numbering");
-      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.e(_cursor, "last_live_updated_time");
-      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.e(_cursor, "last_live_updated_time247");
-      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.e(_cursor, "last_vod_updated_time");
-      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.e(_cursor, "last_series_updated_time");
-      final int _cursorIndexOfLastLogin = CursorUtil.e(_cursor, "last_login");
-      final int _cursorIndexOfUserAgent = CursorUtil.e(_cursor, "user_agent");
-      final int _cursorIndexOfResolvebeforedomain = CursorUtil.e(_cursor, "resolvebeforedomain");
-      final int _cursorIndexOfCodelogindata = CursorUtil.e(_cursor, "codelogindata");
-      final int _cursorIndexOfIscodemode = CursorUtil.e(_cursor, "iscodemode");
-      final int _cursorIndexOfCodemodetoken = CursorUtil.e(_cursor, "codemodetoken");
-      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.e(_cursor, "set_is_default_login_profile");
-      final int _cursorIndexOfSetIsMainProfile = CursorUtil.e(_cursor, "set_is_main_profile");
-      final int _cursorIndexOfSetIsSubProfile = CursorUtil.e(_cursor, "set_is_sub_profile");
-      final int _cursorIndexOfParentProfileId = CursorUtil.e(_cursor, "parent_profile_id");
-      final int _cursorIndexOfSubProfileId = CursorUtil.e(_cursor, "sub_profile_id");
-      final int _cursorIndexOfSubProfileName = CursorUtil.e(_cursor, "sub_profile_name");
-      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.e(_cursor, "set_is_default_sub_login_profile");
-      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.e(_cursor, "last_sub_profile_login");
-      final int _cursorIndexOfSubProfileIcName = CursorUtil.e(_cursor, "sub_profile_ic_name");
-      final int _cursorIndexOfIsManual = CursorUtil.e(_cursor, "is_manual");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlaylistName = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+      final int _cursorIndexOfDomainUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "domain_url");
+      final int _cursorIndexOfEpgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_url");
+      final int _cursorIndexOfVodUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vod_url");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfEpgMode = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_mode");
+      final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expire_date");
+      final int _cursorIndexOfEpgOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_offset");
+      final int _cursorIndexOfGroupChannelNumbering = CursorUtil.getColumnIndexOrThrow(_cursor, "group_channel_numbering");
+      final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time");
+      final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time247");
+      final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_vod_updated_time");
+      final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_series_updated_time");
+      final int _cursorIndexOfLastLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_login");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfResolvebeforedomain = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvebeforedomain");
+      final int _cursorIndexOfCodelogindata = CursorUtil.getColumnIndexOrThrow(_cursor, "codelogindata");
+      final int _cursorIndexOfIscodemode = CursorUtil.getColumnIndexOrThrow(_cursor, "iscodemode");
+      final int _cursorIndexOfCodemodetoken = CursorUtil.getColumnIndexOrThrow(_cursor, "codemodetoken");
+      final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_login_profile");
+      final int _cursorIndexOfSetIsMainProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_main_profile");
+      final int _cursorIndexOfSetIsSubProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_sub_profile");
+      final int _cursorIndexOfParentProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_profile_id");
+      final int _cursorIndexOfSubProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_id");
+      final int _cursorIndexOfSubProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_name");
+      final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_sub_login_profile");
+      final int _cursorIndexOfLastSubProfileLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sub_profile_login");
+      final int _cursorIndexOfSubProfileIcName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_ic_name");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "is_manual");
       final ConnectionInfoModel _result;
       // First row only; the result is null when nothing matches.
       if(_cursor.moveToFirst()) {
@@ -1259,7 +1259,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
    */
   @Override
   public Object findConnection(final String type, final String playlistName, final String domainUrl,
-      final String password, final String username, final lq.Continuation<? super ConnectionInfoModel> cont) {
+      final String password, final String username, final kotlin.coroutines.Continuation<? super ConnectionInfoModel> cont) {
     final String _sql = "SELECT * From ConnectionInfoModel WHERE type = ? AND playlistName = ? AND domain_url = ? AND password = ? AND username = ?";
     // The arguments are bound here on the caller's thread; the query itself runs later inside the
     // callable.
@@ -1295,7 +1295,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     } else {
       _statement.bindString(_argIndex, username);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false: a read without a transaction. The signal lets cancelling the coroutine stop the query
     // in progress.
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<ConnectionInfoModel>() {
@@ -1303,39 +1303,39 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
       public ConnectionInfoModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-          final int _cursorIndexOfPlaylistName = CursorUtil.e(_cursor, "playlistName");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfOnline = CursorUtil.e(_cursor, "online");
-          final int _cursorIndexOfDomainUrl = CursorUtil.e(_cursor, "domain_url");
-          final int _cursorIndexOfEpgUrl = CursorUtil.e(_cursor, "epg_url");
-          final int _cursorIndexOfVodUrl = CursorUtil.e(_cursor, "vod_url");
-          final int _cursorIndexOfUsername = CursorUtil.e(_cursor, "username");
-          final int _cursorIndexOfPassword = CursorUtil.e(_cursor, "password");
-          final int _cursorIndexOfEpgMode = CursorUtil.e(_cursor, "epg_mode");
-          final int _cursorIndexOfExpireDate = CursorUtil.e(_cursor, "expire_date");
-          final int _cursorIndexOfEpgOffset = CursorUtil.e(_cursor, "epg_offset");
-          final int _cursorIndexOfGroupChannelNumbering = CursorUtil.e(_cursor, "group_channel_numbering");
-          final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.e(_cursor, "last_live_updated_time");
-          final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.e(_cursor, "last_live_updated_time247");
-          final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.e(_cursor, "last_vod_updated_time");
-          final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.e(_cursor, "last_series_updated_time");
-          final int _cursorIndexOfLastLogin = CursorUtil.e(_cursor, "last_login");
-          final int _cursorIndexOfUserAgent = CursorUtil.e(_cursor, "user_agent");
-          final int _cursorIndexOfResolvebeforedomain = CursorUtil.e(_cursor, "resolvebeforedomain");
-          final int _cursorIndexOfCodelogindata = CursorUtil.e(_cursor, "codelogindata");
-          final int _cursorIndexOfIscodemode = CursorUtil.e(_cursor, "iscodemode");
-          final int _cursorIndexOfCodemodetoken = CursorUtil.e(_cursor, "codemodetoken");
-          final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.e(_cursor, "set_is_default_login_profile");
-          final int _cursorIndexOfSetIsMainProfile = CursorUtil.e(_cursor, "set_is_main_profile");
-          final int _cursorIndexOfSetIsSubProfile = CursorUtil.e(_cursor, "set_is_sub_profile");
-          final int _cursorIndexOfParentProfileId = CursorUtil.e(_cursor, "parent_profile_id");
-          final int _cursorIndexOfSubProfileId = CursorUtil.e(_cursor, "sub_profile_id");
-          final int _cursorIndexOfSubProfileName = CursorUtil.e(_cursor, "sub_profile_name");
-          final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.e(_cursor, "set_is_default_sub_login_profile");
-          final int _cursorIndexOfLastSubProfileLogin = CursorUtil.e(_cursor, "last_sub_profile_login");
-          final int _cursorIndexOfSubProfileIcName = CursorUtil.e(_cursor, "sub_profile_ic_name");
-          final int _cursorIndexOfIsManual = CursorUtil.e(_cursor, "is_manual");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfPlaylistName = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistName");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "online");
+          final int _cursorIndexOfDomainUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "domain_url");
+          final int _cursorIndexOfEpgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_url");
+          final int _cursorIndexOfVodUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vod_url");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+          final int _cursorIndexOfEpgMode = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_mode");
+          final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expire_date");
+          final int _cursorIndexOfEpgOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_offset");
+          final int _cursorIndexOfGroupChannelNumbering = CursorUtil.getColumnIndexOrThrow(_cursor, "group_channel_numbering");
+          final int _cursorIndexOfLastLiveUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time");
+          final int _cursorIndexOfLastLiveUpdatedTime247 = CursorUtil.getColumnIndexOrThrow(_cursor, "last_live_updated_time247");
+          final int _cursorIndexOfLastVodUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_vod_updated_time");
+          final int _cursorIndexOfLastSeriesUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_series_updated_time");
+          final int _cursorIndexOfLastLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_login");
+          final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+          final int _cursorIndexOfResolvebeforedomain = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvebeforedomain");
+          final int _cursorIndexOfCodelogindata = CursorUtil.getColumnIndexOrThrow(_cursor, "codelogindata");
+          final int _cursorIndexOfIscodemode = CursorUtil.getColumnIndexOrThrow(_cursor, "iscodemode");
+          final int _cursorIndexOfCodemodetoken = CursorUtil.getColumnIndexOrThrow(_cursor, "codemodetoken");
+          final int _cursorIndexOfSetIsDefaultLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_login_profile");
+          final int _cursorIndexOfSetIsMainProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_main_profile");
+          final int _cursorIndexOfSetIsSubProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_sub_profile");
+          final int _cursorIndexOfParentProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_profile_id");
+          final int _cursorIndexOfSubProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_id");
+          final int _cursorIndexOfSubProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_name");
+          final int _cursorIndexOfSetIsDefaultSubLoginProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "set_is_default_sub_login_profile");
+          final int _cursorIndexOfLastSubProfileLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sub_profile_login");
+          final int _cursorIndexOfSubProfileIcName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_profile_ic_name");
+          final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "is_manual");
           final ConnectionInfoModel _result;
           // First row only, the same as the blocking finders.
           if(_cursor.moveToFirst()) {

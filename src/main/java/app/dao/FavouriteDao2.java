@@ -10,18 +10,18 @@ public final class FavouriteDao2 implements FavouriteDao {
      * The database handle is shared by every method, and the three clear statements are built from
      * it in the constructor.
      */
-    public final p4.b2_2 __db;
-    public final p4.n2_2 __preparedStmtOfClearFavouriteLiveChannels;
-    public final p4.n2_2 __preparedStmtOfClearFavouriteSeries;
-    public final p4.n2_2 __preparedStmtOfClearFavouriteVods;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearFavouriteLiveChannels;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearFavouriteSeries;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearFavouriteVods;
 
-    public FavouriteDao2(@androidx.annotation.NonNull final p4.b2_2 __db) {
+    public FavouriteDao2(@androidx.annotation.NonNull final androidx.room.RoomDatabase __db) {
         this.__db = __db;
         // Each clear statement object is built once per DAO and reused on every call. The
         // anonymous override of e() returns the fixed UPDATE text and binds no parameters.
-        this.__preparedStmtOfClearFavouriteLiveChannels = new p4.n2_2(__db) {
+        this.__preparedStmtOfClearFavouriteLiveChannels = new androidx.room.SharedSQLiteStatement(__db) {
             @Override
-            public java.lang.String e() {
+            public java.lang.String createQuery() {
                 // There is no connection_id filter, so this resets favourite live channels for
                 // every connection, not just the current one. Only rows whose favourite is '1' are
                 // rewritten; rows holding any other value are left as they are.
@@ -29,18 +29,18 @@ public final class FavouriteDao2 implements FavouriteDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfClearFavouriteVods = new p4.n2_2(__db) {
+        this.__preparedStmtOfClearFavouriteVods = new androidx.room.SharedSQLiteStatement(__db) {
             @Override
-            public java.lang.String e() {
+            public java.lang.String createQuery() {
                 // Like the live-channel clear, this UPDATE spans all connections. Calling it while
                 // one connection is active also wipes VOD favourites stored for the others.
                 final java.lang.String _query = "UPDATE VodModel SET favourite='0' WHERE favourite ='1'";
                 return _query;
             }
         };
-        this.__preparedStmtOfClearFavouriteSeries = new p4.n2_2(__db) {
+        this.__preparedStmtOfClearFavouriteSeries = new androidx.room.SharedSQLiteStatement(__db) {
             @Override
-            public java.lang.String e() {
+            public java.lang.String createQuery() {
                 // This clears series favourites for every connection at once. Any per-connection
                 // clear would need its own statement with a connection_id placeholder.
                 final java.lang.String _query = "UPDATE SeriesModel SET favourite='0' WHERE favourite ='1'";
@@ -61,45 +61,45 @@ public final class FavouriteDao2 implements FavouriteDao {
     public void clearFavouriteLiveChannels() {
         // The order is d(), then b(), then e(), and only then the try block. Any new step should
         // keep b() ahead of the try so that h() in finally always has a statement to take.
-        this.__db.d();
-        final y4.j_2 _stmt = this.__preparedStmtOfClearFavouriteLiveChannels.b();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfClearFavouriteLiveChannels.acquire();
+        this.__db.beginTransaction();
         // Q() is reached only if e0() returns normally. The finally block runs k() and hands _stmt
         // back through h() on both paths.
         try {
-            _stmt.e0();
-            this.__db.Q();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
-            this.__preparedStmtOfClearFavouriteLiveChannels.h(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfClearFavouriteLiveChannels.release(_stmt);
         }
     }
 
     @Override
     public void clearFavouriteVods() {
-        this.__db.d();
-        final y4.j_2 _stmt = this.__preparedStmtOfClearFavouriteVods.b();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfClearFavouriteVods.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.e0();
-            this.__db.Q();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
-            this.__preparedStmtOfClearFavouriteVods.h(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfClearFavouriteVods.release(_stmt);
         }
     }
 
     @Override
     public void clearFavouriteSeries() {
-        this.__db.d();
-        final y4.j_2 _stmt = this.__preparedStmtOfClearFavouriteSeries.b();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfClearFavouriteSeries.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.e0();
-            this.__db.Q();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
-            this.__preparedStmtOfClearFavouriteSeries.h(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfClearFavouriteSeries.release(_stmt);
         }
     }
 
@@ -109,12 +109,12 @@ public final class FavouriteDao2 implements FavouriteDao {
         // The names returned need not be the names of the channels that query returns, nor come
         // back in the same order.
         final String _sql = "SELECT name FROM LiveChannelModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         // Placeholders are numbered from 1, and connectionID fills the only ? in the SQL.
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             // getCount() only presizes the list. An empty result gives an empty list, never null.
             final java.util.List<java.lang.String> _result = new java.util.ArrayList<java.lang.String>(_cursor.getCount());
@@ -143,47 +143,47 @@ public final class FavouriteDao2 implements FavouriteDao {
         // favourites, which 500 come back is not fixed. For example, 650 favourites yield 500
         // rows, and 150 are left out of this list.
         final String _sql = "SELECT * FROM LiveChannelModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             // Every column index is looked up once, before the loop, and reused for every row.
             // Adding a field means adding both a lookup here and a read in the loop.
-            final int _cursorIndexOfUid = t4.a_2.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionID = t4.a_2.e(_cursor, "connection_id");
-            final int _cursorIndexOfNum = t4.a_2.e(_cursor, "num");
-            final int _cursorIndexOfChannelCountPerGroup = t4.a_2.e(_cursor,
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfChannelCountPerGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "channel_count_per_group");
-            final int _cursorIndexOfDefaultCategoryIndex = t4.a_2.e(_cursor,
+            final int _cursorIndexOfDefaultCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "default_category_index");
-            final int _cursorIndexOfCategoryID = t4.a_2.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = t4.a_2.e(_cursor, "category_name");
-            final int _cursorIndexOfName = t4.a_2.e(_cursor, "name");
-            final int _cursorIndexOfStreamType = t4.a_2.e(_cursor, "stream_type");
-            final int _cursorIndexOfStreamID = t4.a_2.e(_cursor, "stream_id");
-            final int _cursorIndexOfStreamIcon = t4.a_2.e(_cursor, "stream_icon");
-            final int _cursorIndexOfEpgChannelId = t4.a_2.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = t4.a_2.e(_cursor, "user_agent");
-            final int _cursorIndexOfAdded = t4.a_2.e(_cursor, "added");
-            final int _cursorIndexOfCustomSid = t4.a_2.e(_cursor, "custom_sid");
-            final int _cursorIndexOfDirectSource = t4.a_2.e(_cursor, "direct_source");
-            final int _cursorIndexOfTvArchive = t4.a_2.e(_cursor, "tv_archive");
-            final int _cursorIndexOfTvArchiveId = t4.a_2.e(_cursor,
+            final int _cursorIndexOfCategoryID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfStreamType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+            final int _cursorIndexOfStreamID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+            final int _cursorIndexOfStreamIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfEpgChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+            final int _cursorIndexOfCustomSid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+            final int _cursorIndexOfDirectSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+            final int _cursorIndexOfTvArchive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+            final int _cursorIndexOfTvArchiveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "tv_archive_id");
-            final int _cursorIndexOfTvArchiveDuration = t4.a_2.e(_cursor,
+            final int _cursorIndexOfTvArchiveDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "tv_archive_duration");
-            final int _cursorIndexOfIsAdult = t4.a_2.e(_cursor, "is_adult");
-            final int _cursorIndexOfParentalControl = t4.a_2.e(_cursor,
+            final int _cursorIndexOfIsAdult = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_adult");
+            final int _cursorIndexOfParentalControl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "parental_control");
-            final int _cursorIndexOfFavourite = t4.a_2.e(_cursor, "favourite");
-            final int _cursorIndexOfSetAsDefault = t4.a_2.e(_cursor, "set_as_default");
-            final int _cursorIndexOfArchive = t4.a_2.e(_cursor, "archive");
-            final int _cursorIndexOfChannelArchive = t4.a_2.e(_cursor,
+            final int _cursorIndexOfFavourite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfSetAsDefault = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "set_as_default");
+            final int _cursorIndexOfArchive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfChannelArchive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "channel_archive");
-            final int _cursorIndexOfLinkM3u8 = t4.a_2.e(_cursor, "linkM3u8");
-            final int _cursorIndexOfLinkTs = t4.a_2.e(_cursor, "linkTS");
+            final int _cursorIndexOfLinkM3u8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "linkM3u8");
+            final int _cursorIndexOfLinkTs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "linkTS");
             final java.util.List<com.alletec.player.models.entity_models.LiveChannelModel> _result =
                     new java.util.ArrayList<com.alletec.player.models.entity_models.LiveChannelModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -353,44 +353,44 @@ public final class FavouriteDao2 implements FavouriteDao {
         // This VOD query has the same LIMIT 500 and the same absence of ORDER BY as the live
         // query, so larger favourite sets come back truncated.
         final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             // The lookups run once per query, not once per row. The set of names here must cover
             // every field the VodModel constructor needs.
-            final int _cursorIndexOfUid = t4.a_2.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionID = t4.a_2.e(_cursor, "connection_id");
-            final int _cursorIndexOfNum = t4.a_2.e(_cursor, "num");
-            final int _cursorIndexOfChannelCountPerGroup = t4.a_2.e(_cursor,
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfChannelCountPerGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "channel_count_per_group");
-            final int _cursorIndexOfDefaultCategoryIndex = t4.a_2.e(_cursor,
+            final int _cursorIndexOfDefaultCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "default_category_index");
-            final int _cursorIndexOfCategoryID = t4.a_2.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = t4.a_2.e(_cursor, "category_name");
-            final int _cursorIndexOfName = t4.a_2.e(_cursor, "name");
-            final int _cursorIndexOfStreamType = t4.a_2.e(_cursor, "stream_type");
-            final int _cursorIndexOfStreamID = t4.a_2.e(_cursor, "stream_id");
-            final int _cursorIndexOfStreamIcon = t4.a_2.e(_cursor, "stream_icon");
-            final int _cursorIndexOfYear = t4.a_2.e(_cursor, "year");
-            final int _cursorIndexOfRating = t4.a_2.e(_cursor, "rating");
-            final int _cursorIndexOfRating5Based = t4.a_2.e(_cursor, "rating_5based");
-            final int _cursorIndexOfAdded = t4.a_2.e(_cursor, "added");
-            final int _cursorIndexOfCustomSid = t4.a_2.e(_cursor, "custom_sid");
-            final int _cursorIndexOfContainerExtension = t4.a_2.e(_cursor,
+            final int _cursorIndexOfCategoryID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfStreamType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+            final int _cursorIndexOfStreamID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+            final int _cursorIndexOfStreamIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfYear = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            final int _cursorIndexOfRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5Based = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+            final int _cursorIndexOfCustomSid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+            final int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "container_extension");
-            final int _cursorIndexOfDirectSource = t4.a_2.e(_cursor, "direct_source");
-            final int _cursorIndexOfUserAgent = t4.a_2.e(_cursor, "user_agent");
-            final int _cursorIndexOfIsAdult = t4.a_2.e(_cursor, "is_adult");
-            final int _cursorIndexOfParentalControl = t4.a_2.e(_cursor,
+            final int _cursorIndexOfDirectSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+            final int _cursorIndexOfUserAgent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfIsAdult = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_adult");
+            final int _cursorIndexOfParentalControl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "parental_control");
-            final int _cursorIndexOfFavourite = t4.a_2.e(_cursor, "favourite");
-            final int _cursorIndexOfArchive = t4.a_2.e(_cursor, "archive");
-            final int _cursorIndexOfTmdbId = t4.a_2.e(_cursor, "tmdb_id");
-            final int _cursorIndexOfTmdbLogo = t4.a_2.e(_cursor, "tmdb_logo");
-            final int _cursorIndexOfTmdbBackDrop = t4.a_2.e(_cursor, "tmdb_backdrop");
+            final int _cursorIndexOfFavourite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfArchive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfTmdbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_id");
+            final int _cursorIndexOfTmdbLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_logo");
+            final int _cursorIndexOfTmdbBackDrop = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_backdrop");
             final java.util.List<com.alletec.player.models.entity_models.VodModel> _result =
                     new java.util.ArrayList<com.alletec.player.models.entity_models.VodModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -549,11 +549,11 @@ public final class FavouriteDao2 implements FavouriteDao {
         // The 500-name cap is applied separately from findFavouriteVods, so the two lists can
         // disagree once there are more than 500 matches.
         final String _sql = "SELECT name FROM VodModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final java.util.List<java.lang.String> _result = new java.util.ArrayList<java.lang.String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -580,49 +580,49 @@ public final class FavouriteDao2 implements FavouriteDao {
         // Series favourites are capped at 500 per connection. Without an ORDER BY, the set
         // returned beyond that cap is not fixed.
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             // The Series column set differs from the other tables: plot, cast, director, genre and
             // several more. backdrop and tmdb_backdrop are separate columns.
-            final int _cursorIndexOfUid = t4.a_2.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionID = t4.a_2.e(_cursor, "connection_id");
-            final int _cursorIndexOfNum = t4.a_2.e(_cursor, "num");
-            final int _cursorIndexOfChannelCountPerGroup = t4.a_2.e(_cursor,
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfChannelCountPerGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "channel_count_per_group");
-            final int _cursorIndexOfDefaultCategoryIndex = t4.a_2.e(_cursor,
+            final int _cursorIndexOfDefaultCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "default_category_index");
-            final int _cursorIndexOfCategoryID = t4.a_2.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = t4.a_2.e(_cursor, "category_name");
-            final int _cursorIndexOfName = t4.a_2.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = t4.a_2.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamType = t4.a_2.e(_cursor, "stream_type");
-            final int _cursorIndexOfPlot = t4.a_2.e(_cursor, "plot");
-            final int _cursorIndexOfCast = t4.a_2.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = t4.a_2.e(_cursor, "director");
-            final int _cursorIndexOfGenre = t4.a_2.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = t4.a_2.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = t4.a_2.e(_cursor, "last_modified");
-            final int _cursorIndexOfYear = t4.a_2.e(_cursor, "year");
-            final int _cursorIndexOfRating = t4.a_2.e(_cursor, "rating");
-            final int _cursorIndexOfRating5Based = t4.a_2.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackDropPath = t4.a_2.e(_cursor, "backdrop");
-            final int _cursorIndexOfYoutubeTrailer = t4.a_2.e(_cursor,
+            final int _cursorIndexOfCategoryID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+            final int _cursorIndexOfPlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfYear = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            final int _cursorIndexOfRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5Based = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackDropPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop");
+            final int _cursorIndexOfYoutubeTrailer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = t4.a_2.e(_cursor,
+            final int _cursorIndexOfEpisodeRunTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "episode_run_time");
-            final int _cursorIndexOfCover = t4.a_2.e(_cursor, "cover");
-            final int _cursorIndexOfUserAgent = t4.a_2.e(_cursor, "user_agent");
-            final int _cursorIndexOfParentalControl = t4.a_2.e(_cursor,
+            final int _cursorIndexOfCover = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfUserAgent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfParentalControl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     "parental_control");
-            final int _cursorIndexOfFavourite = t4.a_2.e(_cursor, "favourite");
-            final int _cursorIndexOfArchive = t4.a_2.e(_cursor, "archive");
-            final int _cursorIndexOfTmdbId = t4.a_2.e(_cursor, "tmdb_id");
-            final int _cursorIndexOfTmdbLogo = t4.a_2.e(_cursor, "tmdb_logo");
-            final int _cursorIndexOfTmdbBackDrop = t4.a_2.e(_cursor, "tmdb_backdrop");
+            final int _cursorIndexOfFavourite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfArchive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfTmdbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_id");
+            final int _cursorIndexOfTmdbLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_logo");
+            final int _cursorIndexOfTmdbBackDrop = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tmdb_backdrop");
             final java.util.List<com.alletec.player.models.entity_models.SeriesModel> _result =
                     new java.util.ArrayList<com.alletec.player.models.entity_models.SeriesModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -808,11 +808,11 @@ public final class FavouriteDao2 implements FavouriteDao {
         // findFavouriteSeries applies its own 500-row cap, so for larger favourite sets the names
         // here need not match its rows.
         final String _sql = "SELECT name FROM SeriesModel WHERE connection_id =? AND favourite ='1' LIMIT 500";
-        final p4.g2_2 _statement = p4.g2_2.d(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L1(_argIndex, connectionID);
-        this.__db.d();
-        final android.database.Cursor _cursor = t4.b_2.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionID);
+        this.__db.assertNotSuspendingTransaction();
+        final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final java.util.List<java.lang.String> _result = new java.util.ArrayList<java.lang.String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -835,19 +835,19 @@ public final class FavouriteDao2 implements FavouriteDao {
 
     // Runs the interface's default implementation inside a single transaction.
     @Override
-    public java.util.List<com.alletec.player.models.BaseModel> findAllFavourites(final long connectionID) {
+    public java.util.List<com.alletec.player.models.BaseModel> getAllFavourites(final long connectionID) {
         // The default implementation runs between e() and k(). Q() is reached only if it returns
         // without throwing, and k() runs on both paths.
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
             // Whatever DefaultImpls returns is passed back unchanged, including its order and any
             // per-query 500-row caps it inherits.
             final java.util.List<com.alletec.player.models.BaseModel> _result =
-                    FavouriteDao.DefaultImpls.findAllFavourites(this, connectionID);
-            this.__db.Q();
+                    FavouriteDao.DefaultImpls.getAllFavourites(this, connectionID);
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 }

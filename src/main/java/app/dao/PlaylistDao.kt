@@ -25,7 +25,7 @@ interface PlaylistDao {
     fun findByName(playlistName: String?): PlaylistModel?
 
     @Query("SELECT * From PlaylistModel WHERE id = :id AND playlistName = :playlistName AND dns = :dns AND username = :username AND password = :password")
-    fun findByIdNameDnsCredentials(id: String?, playlistName: String?, dns: String?, username: String?, password: String?): PlaylistModel
+    fun findByIdNameDnsCredentials(id: String?, playlistName: String?, dns: String?, username: String?, password: String?): PlaylistModel?
 
     @Query("SELECT * From PlaylistModel WHERE playlistName = :playlistName AND dns = :dns AND username = :username AND password = :password")
     suspend fun findByNameDnsCredentials(playlistName: String?, dns: String?, username: String?, password: String?): PlaylistModel?
@@ -34,7 +34,7 @@ interface PlaylistDao {
     fun findByNameAndUrl(playlistName: String?, m3uUrl: String?): PlaylistModel
 
     @Query("SELECT * From PlaylistModel WHERE id = :id AND playlistName = :playlistName AND m3u_url = :m3uUrl")
-    fun findByIdNameUrl(id: String?, playlistName: String?, m3uUrl: String?): PlaylistModel
+    fun findByIdNameUrl(id: String?, playlistName: String?, m3uUrl: String?): PlaylistModel?
 
     /**
      * Each distinct activation code appears once, and all nulls form one entry.

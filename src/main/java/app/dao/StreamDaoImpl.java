@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import db.AppDatabase2;
-import db.SqlQuery;
-import dbutil.ColumnIndexUtil;
-import dbutil.CursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads parental-control data for live channels, VOD and series. Each finder is scoped to one
@@ -25,9 +25,9 @@ public final class StreamDaoImpl implements ParentalControlDao {
      * Every query and the transaction in getAllParentalControlled go through this database
      * instance.
      */
-    public final AppDatabase2 __db;
+    public final RoomDatabase __db;
 
-    public StreamDaoImpl(AppDatabase2 db) {
+    public StreamDaoImpl(RoomDatabase db) {
         this.__db = db;
     }
 
@@ -43,14 +43,14 @@ public final class StreamDaoImpl implements ParentalControlDao {
         // GROUP BY gives one row per distinct category_name. All NULL names collapse into a single
         // row, which becomes one null entry in the list. With no ORDER BY, callers should not
         // depend on the order of names.
-        SqlQuery acquire = SqlQuery.acquire("SELECT category_name FROM LiveChannelModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT category_name FROM LiveChannelModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
         acquire.bindLong(1, connectionId);
         // The flag is bound as 1 or 0 because the column is compared as an integer. This matches
         // the read side, where any nonzero parental_control is treated as true.
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
         // The query is checked against the transaction state before the cursor is opened.
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             ArrayList<String> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -70,44 +70,44 @@ public final class StreamDaoImpl implements ParentalControlDao {
     public List<SeriesModel> findParentalSeries(final long connectionId, final boolean parental) {
         // Filters on both the connection and the exact parental flag, so passing false returns
         // only the unflagged series for that connection.
-        SqlQuery acquire = SqlQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id =? AND parental_control =?", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id =? AND parental_control =?", 2);
         acquire.bindLong(1, connectionId);
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // Columns are resolved by name once, before the loop, so the column order that SELECT
             // * returns does not matter. Every name here must exist in the SeriesModel table.
-            int columnIndexOrThrow = ColumnIndexUtil.getColumnIndexOrThrow(query, "uid");
-            int columnIndexOrThrow2 = ColumnIndexUtil.getColumnIndexOrThrow(query, "connection_id");
-            int columnIndexOrThrow3 = ColumnIndexUtil.getColumnIndexOrThrow(query, "num");
-            int columnIndexOrThrow4 = ColumnIndexUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
-            int columnIndexOrThrow5 = ColumnIndexUtil.getColumnIndexOrThrow(query, "default_category_index");
-            int columnIndexOrThrow6 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_id");
-            int columnIndexOrThrow7 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_name");
-            int columnIndexOrThrow8 = ColumnIndexUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow9 = ColumnIndexUtil.getColumnIndexOrThrow(query, "series_id");
-            int columnIndexOrThrow10 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_type");
-            int columnIndexOrThrow11 = ColumnIndexUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow12 = ColumnIndexUtil.getColumnIndexOrThrow(query, "cast");
-            int columnIndexOrThrow13 = ColumnIndexUtil.getColumnIndexOrThrow(query, "director");
-            int columnIndexOrThrow14 = ColumnIndexUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow15 = ColumnIndexUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow16 = ColumnIndexUtil.getColumnIndexOrThrow(query, "last_modified");
-            int columnIndexOrThrow17 = ColumnIndexUtil.getColumnIndexOrThrow(query, "year");
-            int columnIndexOrThrow18 = ColumnIndexUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow19 = ColumnIndexUtil.getColumnIndexOrThrow(query, "rating_5based");
-            int columnIndexOrThrow20 = ColumnIndexUtil.getColumnIndexOrThrow(query, "backdrop");
-            int columnIndexOrThrow21 = ColumnIndexUtil.getColumnIndexOrThrow(query, "youtube_trailer");
-            int columnIndexOrThrow22 = ColumnIndexUtil.getColumnIndexOrThrow(query, "episode_run_time");
-            int columnIndexOrThrow23 = ColumnIndexUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow24 = ColumnIndexUtil.getColumnIndexOrThrow(query, "user_agent");
-            int columnIndexOrThrow25 = ColumnIndexUtil.getColumnIndexOrThrow(query, "parental_control");
-            int columnIndexOrThrow26 = ColumnIndexUtil.getColumnIndexOrThrow(query, "favourite");
-            int columnIndexOrThrow27 = ColumnIndexUtil.getColumnIndexOrThrow(query, "archive");
-            int columnIndexOrThrow28 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_id");
-            int columnIndexOrThrow29 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_logo");
-            int columnIndexOrThrow30 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_backdrop");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "connection_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "num");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "default_category_index");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "category_id");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "category_name");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "series_id");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "stream_type");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "cast");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "director");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "last_modified");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "year");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "rating_5based");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "backdrop");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "youtube_trailer");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "episode_run_time");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "user_agent");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "parental_control");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "favourite");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "archive");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_id");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_logo");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_backdrop");
             // The list is presized from the row count. With no matching rows the method returns an
             // empty list, never null.
             ArrayList<SeriesModel> arrayList = new ArrayList<>(query.getCount());
@@ -185,41 +185,41 @@ public final class StreamDaoImpl implements ParentalControlDao {
     public List<LiveChannelModel> findParentalLiveChannels(final long connectionId, final boolean parental) {
         // Same two-parameter filter as the series query. The 2 passed to acquire matches the two
         // placeholders bound below.
-        SqlQuery acquire = SqlQuery.acquire("SELECT * FROM LiveChannelModel WHERE connection_id =? AND parental_control =?", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM LiveChannelModel WHERE connection_id =? AND parental_control =?", 2);
         acquire.bindLong(1, connectionId);
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // Resolved by name before iterating, so the table's column order is free to change. A
             // renamed column must be renamed here too.
-            int columnIndexOrThrow = ColumnIndexUtil.getColumnIndexOrThrow(query, "uid");
-            int columnIndexOrThrow2 = ColumnIndexUtil.getColumnIndexOrThrow(query, "connection_id");
-            int columnIndexOrThrow3 = ColumnIndexUtil.getColumnIndexOrThrow(query, "num");
-            int columnIndexOrThrow4 = ColumnIndexUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
-            int columnIndexOrThrow5 = ColumnIndexUtil.getColumnIndexOrThrow(query, "default_category_index");
-            int columnIndexOrThrow6 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_id");
-            int columnIndexOrThrow7 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_name");
-            int columnIndexOrThrow8 = ColumnIndexUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow9 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_type");
-            int columnIndexOrThrow10 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_id");
-            int columnIndexOrThrow11 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_icon");
-            int columnIndexOrThrow12 = ColumnIndexUtil.getColumnIndexOrThrow(query, "epg_channel_id");
-            int columnIndexOrThrow13 = ColumnIndexUtil.getColumnIndexOrThrow(query, "user_agent");
-            int columnIndexOrThrow14 = ColumnIndexUtil.getColumnIndexOrThrow(query, "added");
-            int columnIndexOrThrow15 = ColumnIndexUtil.getColumnIndexOrThrow(query, "custom_sid");
-            int columnIndexOrThrow16 = ColumnIndexUtil.getColumnIndexOrThrow(query, "direct_source");
-            int columnIndexOrThrow17 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tv_archive");
-            int columnIndexOrThrow18 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tv_archive_id");
-            int columnIndexOrThrow19 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tv_archive_duration");
-            int columnIndexOrThrow20 = ColumnIndexUtil.getColumnIndexOrThrow(query, "is_adult");
-            int columnIndexOrThrow21 = ColumnIndexUtil.getColumnIndexOrThrow(query, "parental_control");
-            int columnIndexOrThrow22 = ColumnIndexUtil.getColumnIndexOrThrow(query, "favourite");
-            int columnIndexOrThrow23 = ColumnIndexUtil.getColumnIndexOrThrow(query, "set_as_default");
-            int columnIndexOrThrow24 = ColumnIndexUtil.getColumnIndexOrThrow(query, "archive");
-            int columnIndexOrThrow25 = ColumnIndexUtil.getColumnIndexOrThrow(query, "channel_archive");
-            int columnIndexOrThrow26 = ColumnIndexUtil.getColumnIndexOrThrow(query, "linkM3u8");
-            int columnIndexOrThrow27 = ColumnIndexUtil.getColumnIndexOrThrow(query, "linkTS");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "connection_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "num");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "default_category_index");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "category_id");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "category_name");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "stream_type");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "stream_id");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "stream_icon");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "epg_channel_id");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "user_agent");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "added");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "custom_sid");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "direct_source");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "tv_archive");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "tv_archive_id");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "tv_archive_duration");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "is_adult");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "parental_control");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "favourite");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "set_as_default");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "archive");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "channel_archive");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "linkM3u8");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "linkTS");
             // The list is sized from the cursor count, so an empty result gives an empty list.
             ArrayList<LiveChannelModel> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -266,11 +266,11 @@ public final class StreamDaoImpl implements ParentalControlDao {
     public List<String> findVodCategoryNames(final long connectionId, final boolean parental) {
         // Same grouping rule as the live query: distinct names, at most one null, and no
         // guaranteed order.
-        SqlQuery acquire = SqlQuery.acquire("SELECT category_name FROM VodModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT category_name FROM VodModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
         acquire.bindLong(1, connectionId);
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             ArrayList<String> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -286,40 +286,40 @@ public final class StreamDaoImpl implements ParentalControlDao {
     @Override
     public List<VodModel> findParentalVods(final long connectionId, final boolean parental) {
         // Same connection and parental filter, applied to VodModel rows.
-        SqlQuery acquire = SqlQuery.acquire("SELECT * FROM VodModel WHERE connection_id =? AND parental_control =?", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM VodModel WHERE connection_id =? AND parental_control =?", 2);
         acquire.bindLong(1, connectionId);
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // Resolved by name once per query, not per row. Each name must match a VodModel table
             // column.
-            int columnIndexOrThrow = ColumnIndexUtil.getColumnIndexOrThrow(query, "uid");
-            int columnIndexOrThrow2 = ColumnIndexUtil.getColumnIndexOrThrow(query, "connection_id");
-            int columnIndexOrThrow3 = ColumnIndexUtil.getColumnIndexOrThrow(query, "num");
-            int columnIndexOrThrow4 = ColumnIndexUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
-            int columnIndexOrThrow5 = ColumnIndexUtil.getColumnIndexOrThrow(query, "default_category_index");
-            int columnIndexOrThrow6 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_id");
-            int columnIndexOrThrow7 = ColumnIndexUtil.getColumnIndexOrThrow(query, "category_name");
-            int columnIndexOrThrow8 = ColumnIndexUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow9 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_type");
-            int columnIndexOrThrow10 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_id");
-            int columnIndexOrThrow11 = ColumnIndexUtil.getColumnIndexOrThrow(query, "stream_icon");
-            int columnIndexOrThrow12 = ColumnIndexUtil.getColumnIndexOrThrow(query, "year");
-            int columnIndexOrThrow13 = ColumnIndexUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow14 = ColumnIndexUtil.getColumnIndexOrThrow(query, "rating_5based");
-            int columnIndexOrThrow15 = ColumnIndexUtil.getColumnIndexOrThrow(query, "added");
-            int columnIndexOrThrow16 = ColumnIndexUtil.getColumnIndexOrThrow(query, "custom_sid");
-            int columnIndexOrThrow17 = ColumnIndexUtil.getColumnIndexOrThrow(query, "container_extension");
-            int columnIndexOrThrow18 = ColumnIndexUtil.getColumnIndexOrThrow(query, "direct_source");
-            int columnIndexOrThrow19 = ColumnIndexUtil.getColumnIndexOrThrow(query, "user_agent");
-            int columnIndexOrThrow20 = ColumnIndexUtil.getColumnIndexOrThrow(query, "is_adult");
-            int columnIndexOrThrow21 = ColumnIndexUtil.getColumnIndexOrThrow(query, "parental_control");
-            int columnIndexOrThrow22 = ColumnIndexUtil.getColumnIndexOrThrow(query, "favourite");
-            int columnIndexOrThrow23 = ColumnIndexUtil.getColumnIndexOrThrow(query, "archive");
-            int columnIndexOrThrow24 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_id");
-            int columnIndexOrThrow25 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_logo");
-            int columnIndexOrThrow26 = ColumnIndexUtil.getColumnIndexOrThrow(query, "tmdb_backdrop");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "connection_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "num");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "channel_count_per_group");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "default_category_index");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "category_id");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "category_name");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "stream_type");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "stream_id");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "stream_icon");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "year");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "rating_5based");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "added");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "custom_sid");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "container_extension");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "direct_source");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "user_agent");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "is_adult");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "parental_control");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "favourite");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "archive");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_id");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_logo");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "tmdb_backdrop");
             // An empty result yields an empty, non-null list.
             ArrayList<VodModel> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -365,11 +365,11 @@ public final class StreamDaoImpl implements ParentalControlDao {
     public List<String> findSeriesCategoryNames(final long connectionId, final boolean parental) {
         // Same grouping rule as the live and VOD queries: distinct names, at most one null, and no
         // guaranteed order.
-        SqlQuery acquire = SqlQuery.acquire("SELECT category_name FROM SeriesModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT category_name FROM SeriesModel WHERE connection_id =? AND parental_control=? GROUP BY category_name", 2);
         acquire.bindLong(1, connectionId);
         acquire.bindLong(2, (long) (parental ? 1 : 0));
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = CursorQuery.query(this.__db, acquire, false, null);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // One entry per distinct name, including a possible single null.
             ArrayList<String> list = new ArrayList<>(query.getCount());

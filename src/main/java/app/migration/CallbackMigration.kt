@@ -1,6 +1,7 @@
 package app.migration
 
-import app.database.Database
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
 
 /**
  * Migration whose work is entirely the supplied callback, called with the same database migrate

@@ -1,6 +1,7 @@
 package app.migration
 
-import app.database.Database
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
 
 /**
  * Shorthand that lets callers give the migration step as a lambda instead of declaring a Migration

@@ -9,49 +9,49 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import app.migration.AutoMigrationSpec;
-import app.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import app.dao.AppDesignDao;
 import app.dao.AppDesignDaoImpl;
 import app.dao.ArchiveDao;
-import dao.ArchiveDaoImpl;
+import app.dao.ConnectionContentDaoImpl;
 import app.dao.ConnectionInfoDao;
 import app.dao.ConnectionInfoDaoImpl;
 import app.dao.EpgDao;
 import app.dao.EpgDaoImpl;
 import app.dao.EpgDescriptionDao;
-import dao.EpgDescriptionDaoImpl;
+import app.dao.EpgDescriptionDaoImpl;
 import app.dao.FavouriteDao;
-import dao.FavouriteDaoImpl;
+import app.dao.FavouriteDao2;
 import app.dao.HistoryDao;
-import dao.HistoryDaoImpl;
+import app.dao.HistoryDao2;
 import app.dao.LiveChannelDao;
 import app.dao.LiveChannelDaoImpl;
 import app.dao.ParentalControlDao;
-import dao.ParentalControlDaoImpl;
+import app.dao.StreamDaoImpl;
 import app.dao.PlaylistDao;
 import app.dao.PlaylistDaoImpl;
 import app.dao.RefreshDataDao;
 import app.dao.RefreshDataDaoImpl;
 import app.dao.SeriesDao;
 import app.dao.SeriesDaoImpl;
-import dao.SettingsDao;
-import dao.SettingsDaoImpl;
+import app.dao.SettingsDao;
+import app.dao.SettingsDaoImpl;
 import app.dao.VodDao;
 import app.dao.VodDaoImpl;
 import app.dao.XstreamUserInfoDao;
 import app.dao.XstreamUserInfoDaoImpl;
 
-import dbutil.DBUtil;
-import dbutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * A Room database with eleven entity tables at schema version 1 and fifteen DAO accessors, each
@@ -622,11 +622,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(XstreamUserInfoDao.class, XstreamUserInfoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpgDao.class, EpgDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpgDescriptionDao.class, EpgDescriptionDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(HistoryDao.class, HistoryDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(HistoryDao.class, HistoryDao2.getDependencies());
     _typeConvertersMap.put(PlaylistDao.class, PlaylistDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ArchiveDao.class, ArchiveDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(FavouriteDao.class, FavouriteDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ParentalControlDao.class, ParentalControlDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ArchiveDao.class, ConnectionContentDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(FavouriteDao.class, FavouriteDao2.getRequiredConverters());
+    _typeConvertersMap.put(ParentalControlDao.class, StreamDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SettingsDao.class, SettingsDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(AppDesignDao.class, AppDesignDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RefreshDataDao.class, RefreshDataDaoImpl.getRequiredConverters());
@@ -678,7 +678,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_archiveDao == null) {
-          _archiveDao = new ArchiveDaoImpl(this);
+          _archiveDao = new ConnectionContentDaoImpl(this);
         }
         return _archiveDao;
       }
@@ -734,7 +734,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_favouriteDao == null) {
-          _favouriteDao = new FavouriteDaoImpl(this);
+          _favouriteDao = new FavouriteDao2(this);
         }
         return _favouriteDao;
       }
@@ -748,7 +748,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new HistoryDaoImpl(this);
+          _historyDao = new HistoryDao2(this);
         }
         return _historyDao;
       }
@@ -776,7 +776,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_parentalControlDao == null) {
-          _parentalControlDao = new ParentalControlDaoImpl(this);
+          _parentalControlDao = new StreamDaoImpl(this);
         }
         return _parentalControlDao;
       }

@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey;
  * use both getX()/setX() and property syntax.
  */
 @Entity(tableName = "ConnectionInfoModel")
-public class ConnectionInfoModel {
+public final class ConnectionInfoModel {
   @PrimaryKey(autoGenerate = true) private long uid;
   @ColumnInfo(name = "playlistName") private String playlistName;
   @ColumnInfo(name = "type") private String type;
