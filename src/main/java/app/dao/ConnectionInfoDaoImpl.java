@@ -228,7 +228,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // db.setTransactionSuccessful() is reached only after the insert has returned. If the insert throws, control goes
+      // db.Q() is reached only after the insert has returned. If the insert throws, control goes
       // straight to the finally block.
       long _result = __insertionAdapterOfConnectionInfoModel.insertAndReturnId(connectionInfoModel);
       db.setTransactionSuccessful();
@@ -277,7 +277,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
           return Unit.INSTANCE;
         } finally {
           db.endTransaction();
-          // Released after db.endTransaction() in the same finally block, so the statement is returned even
+          // Released after db.k() in the same finally block, so the statement is returned even
           // when execution throws.
           __preparedStmtOfUpdateDefaultLoginProfile.release(_stmt);
         }
