@@ -25,7 +25,7 @@ import app.util.getQrCodeFormBody
 import app.util.getStreamInfoFormBody
 import app.util.getStreamInfoUrl
 import app.util.getStreamListUrl
-import app.util.getStreamUrl
+import app.util.getStreamDetailUrl
 import app.util.getTempLoginFormBody
 import app.util.getTempLoginUrl
 import app.util.getUserInfoUrl
@@ -62,7 +62,7 @@ class ApiRepository(private val apiInterface: ApiService) {
         val body = response.body()
         return body != null &&
                 (response.code() == 200 || response.code() == 401) &&
-                isValidJson(body.toString())
+                body.toString().isValidJson()
     }
 
     // Handles fallback for failed calls  // first postUrl then getUrl
@@ -128,12 +128,12 @@ class ApiRepository(private val apiInterface: ApiService) {
     private fun callAuthApi(onResponse: (JsonElement) -> Unit, onError: () -> Unit) {
         Logger.logWarning(
             retryStreamPost,
-            "callAuthAPI >> appData=" + AppDataHelper.getInstance().hasSession() + "   mode=" + AppDataHelper.getInstance().settings.loginModeType
+            "callAuthAPI >> appData=" + AppDataHelper.getInstance().hasSession() + "   mode=" + AppDataHelper.getInstance().loginModeType
         )
         // The player API is used only when there is no session and the login mode does not contain
         // the one-stream name. An existing session or one-stream mode takes the token route
         // instead.
-        if (!AppDataHelper.getInstance().hasSession() && !AppDataHelper.getInstance().settings.loginModeType.contains(LoginType.ONE_STREAM.nm)) {
+        if (!AppDataHelper.getInstance().hasSession() && !AppDataHelper.getInstance().loginModeType.contains(LoginType.ONE_STREAM.nm)) {
             postWithFallback(
                 getPlayerApiBaseUrl(),      // first postUrl
                 getCredentialsFormBody(),   // first postBody
@@ -210,7 +210,7 @@ class ApiRepository(private val apiInterface: ApiService) {
     // Fetches category description (like movie categories), with fallback handling
     private fun fetchCategoryDescription(streamType: StreamType, onResponse: (JsonElement) -> Unit, onError: () -> Unit) {
         // One-stream mode skips the POST and makes a single GET keyed by the stream type's osName.
-        if (AppDataHelper.getInstance().settings.loginModeType.contains(LoginType.ONE_STREAM.nm)) {
+        if (AppDataHelper.getInstance().loginModeType.contains(LoginType.ONE_STREAM.nm)) {
             Logger.logWarning(
                 retryStreamPost,
                 "callDescriptionAPI  handling in interceptor ............. " +
@@ -234,15 +234,15 @@ class ApiRepository(private val apiInterface: ApiService) {
     // Fetches detailed info of a single stream, with fallback handling
     private fun fetchInfoDescription(streamType: StreamType, id: String, onResponse: (JsonElement) -> Unit, onError: () -> Unit) {
         // One-stream mode gets stream details with a single GET built from osName and the id.
-        if (AppDataHelper.getInstance().settings.loginModeType.contains(LoginType.ONE_STREAM.nm)) {
+        if (AppDataHelper.getInstance().loginModeType.contains(LoginType.ONE_STREAM.nm)) {
             Logger.logWarning(
                 retryStreamPost,
                 "callDescriptionAPI  handling in interceptor ............. " +
                         " OS " +
-                        "\n\t\t\tgetUrl=" + getStreamUrl(streamType.osName, id) +
+                        "\n\t\t\tgetUrl=" + getStreamDetailUrl(streamType.osName, id) +
                         " \n\n"
             )
-            getJson(getStreamUrl(streamType.osName, id), onResponse, onError, "form one stream category")
+            getJson(getStreamDetailUrl(streamType.osName, id), onResponse, onError, "form one stream category")
         } else {
             // Other modes POST the info action with the id, falling back to a GET with the same
             // action and id.
@@ -328,7 +328,7 @@ class ApiRepository(private val apiInterface: ApiService) {
     ) {
 
         // One-stream mode reads the stream list with a text GET only.
-        if (AppDataHelper.getInstance().settings.loginModeType.contains(LoginType.ONE_STREAM.nm)) {
+        if (AppDataHelper.getInstance().loginModeType.contains(LoginType.ONE_STREAM.nm)) {
             Logger.logWarning(
                 retryStreamPost,
                 "callStreamPostAPI  handling in interceptor ............. OS " +

@@ -18,7 +18,11 @@ object RetrofitClient {
     val LOGGING_INTERCEPTOR: HttpLoggingInterceptor =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
 
+    /** Unset unless the Application points it at another host (see PlayerApp). */
+    val HOST_OVERRIDE = HostOverrideInterceptor()
+
     val CLIENT: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(HOST_OVERRIDE)
         .addInterceptor(LOGGING_INTERCEPTOR)
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(1, TimeUnit.MINUTES)

@@ -21,4 +21,8 @@ object Logger {
 	fun logWarning(tag: String, msg: String) {
 		// no output
 	}
+
+	fun logDebug(tag: String, msg: String) {
+		// no output
+	}
 }

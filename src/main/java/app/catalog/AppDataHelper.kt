@@ -1,0 +1,140 @@
+package app.catalog
+
+import android.content.Context
+import android.provider.Settings
+import app.constant.LoginType
+import app.constant.PrefKey
+import com.alletec.player.models.ConfigModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/**
+ * Process-wide session and config holder ("settings" in the screens). init runs in the Application.
+ */
+class AppDataHelper private constructor() {
+
+    companion object {
+        private const val INSTALL_REQUEST_CODE = 121
+        private const val STORE_REQUEST_CODE = 122
+        const val UPDATE_TIME_FORMAT = "update_time_format_setting"
+
+        @get:JvmName("instance")
+        val instance: AppDataHelper by lazy { AppDataHelper() }
+
+        @JvmStatic
+        fun getInstance(): AppDataHelper = instance
+    }
+
+    private var appContext: Context? = null
+
+    fun init(context: Context) {
+        appContext = context.applicationContext
+    }
+
+    // ─── config ───────────────────────────────────────────────────────────────
+    var config: ConfigModel = ConfigModel()
+        private set
+
+    fun updateConfig(configModel: ConfigModel) {
+        config = configModel
+    }
+
+    /** The version, login and backend-URL groups of the config. */
+    val version: ConfigModel get() = config
+    val loginConfig: ConfigModel get() = config
+    val urls: ConfigModel get() = config
+    val apiUrls: ConfigModel get() = config
+    fun getAppModel(): ConfigModel = config
+
+    // ─── session ──────────────────────────────────────────────────────────────
+    var isAppLaunched = false
+        private set
+
+    fun setAppLaunched(launched: Boolean) {
+        isAppLaunched = launched
+    }
+
+    /** True while a ONE_STREAM login is running or restored; the auth call then takes the token route. */
+    var isLoginPerformed = false
+
+    fun hasSession(): Boolean = isLoginPerformed
+
+    fun setLoggingIn(loggingIn: Boolean) {
+        isLoginPerformed = loggingIn
+    }
+
+    /** The saved login mode (a LoginType name). */
+    val loginModeType: String get() = AppPrefs.getString(PrefKey.KEY_LOGIN_MODE)
+
+    val isOneStream: Boolean get() = loginModeType.contains(LoginType.ONE_STREAM.nm)
+
+    fun installRequestCode(): Int = INSTALL_REQUEST_CODE
+
+    fun storeRequestCode(): Int = STORE_REQUEST_CODE
+
+    // ─── device ───────────────────────────────────────────────────────────────
+    private var mobileDevice: Boolean? = null
+
+    fun setMobileDevice(mobile: Boolean) {
+        mobileDevice = mobile
+    }
+
+    /** Device type chosen at onboarding or in settings: "TV" (default) or "Mobile". */
+    fun isMobile(): Boolean = mobileDevice ?: (AppPrefs.getString(PrefKey.KEY_DEVICE_TYPE, "TV") == "Mobile")
+
+    fun isTvMode(): Boolean = !isMobile()
+    fun isTelevision(): Boolean = !isMobile()
+    fun isCompactLayout(): Boolean = isMobile()
+    val isPhone: Boolean get() = isMobile()
+    val isTvDevice: Boolean get() = !isMobile()
+
+    /** The compact (phone) styling of logos and texts. */
+    fun isStyleEnabled(): Boolean = isMobile()
+
+    var deviceId: String = ""
+        private set
+    var deviceName: String = ""
+        private set
+
+    /** Loads the device identity used by the sign-in calls. */
+    fun fetchData() {
+        appContext?.let {
+            deviceId = Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        }
+        deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
+    }
+
+    // ─── parental lock ────────────────────────────────────────────────────────
+    private var parentalLocked = true
+
+    fun isParentalLocked(): Boolean = parentalLocked
+
+    fun setParentalLocked(locked: Boolean) {
+        parentalLocked = locked
+    }
+
+    // ─── header clock ─────────────────────────────────────────────────────────
+    private val timeSettingsSubject = PublishSubject.create<String>()
+
+    /** The current time every second, and UPDATE_TIME_FORMAT when the time settings change. */
+    fun getTimeUpdates(): Observable<String> =
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+            .map { currentTime() }
+            .distinctUntilChanged()
+            .mergeWith(timeSettingsSubject)
+            .observeOn(AndroidSchedulers.mainThread())
+
+    fun notifyTimeSettingsChanged(changed: Boolean = false) {
+        timeSettingsSubject.onNext(UPDATE_TIME_FORMAT)
+    }
+
+    private fun currentTime(): String {
+        val pattern = if (AppPrefs.getString(PrefKey.KEY_SETTINGS_TIME_FORMAT).contains("12")) "hh:mm a" else "HH:mm"
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+    }
+}

@@ -1,0 +1,42 @@
+package com.alletec.player.models
+
+/**
+ * The maker's app configuration (config JSON), flattened: ConfigParser fills it, AppPrefs stores it.
+ */
+class ConfigModel {
+    var app_name: String = ""
+    var app_image: String = ""
+    var legal_msg: String = ""
+    var privacy_policy: String = ""
+    var app_mode: String = ""
+    var multi_profile: Boolean = false
+    var user_agent: String = ""
+
+    var version_check: Boolean = false
+    var version_name: String = ""
+    var version_code: Int = 0
+    var version_download_url: String = ""
+    var version_download_url_apk: String = ""
+    var version_force_update: Boolean = false
+    var version_message: String = ""
+
+    var login_mac_key: Boolean = false
+    var login_activate: Boolean = false
+    var login_id_pin: Boolean = false
+    var login_qr: Boolean = false
+    var activation_step: String = ""
+    var mackey_step: String = ""
+    var qr_step: String = ""
+    var qrData: String = ""
+
+    // Backend URLs of the maker's API.
+    var verifyDevice: String = ""
+    var mackey: String = ""
+    var playlist: String = ""
+    var qrLoginUrl: String = ""
+    var qrRegisterUrl: String = ""
+
+    var background_auto_change: Boolean = false
+    var background_mannual_change: Boolean = false
+    var background_orverlay_color_code: String? = null
+}
