@@ -19,7 +19,7 @@ interface ApiService {
     fun fetchPayload(@Url url: String): Call<JsonElement>
 
     @GET
-    fun fetchDetails(@Url url: String): Call<ResponseBody>
+    fun fetchDetails(@Url url: String): Call<ResponseBody?>
 
     @GET
     fun fetchSeries(@Url url: String): Call<JsonElement>

@@ -5,6 +5,8 @@ import android.provider.Settings
 import app.constant.LoginType
 import app.constant.PrefKey
 import com.alletec.player.models.ConfigModel
+import com.alletec.player.models.entity_models.ConnectionInfoModel
+import com.alletec.player.models.entity_models.PlaylistModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -72,6 +74,28 @@ class AppDataHelper private constructor() {
     val loginModeType: String get() = AppPrefs.getString(PrefKey.KEY_LOGIN_MODE)
 
     val isOneStream: Boolean get() = loginModeType.contains(LoginType.ONE_STREAM.nm)
+
+    // ─── connection and playlist ──────────────────────────────────────────────
+    /** The connection (login) in use; an empty model until one is set. */
+    var currentConnection: ConnectionInfoModel = ConnectionInfoModel()
+        private set
+
+    fun setConnection(connection: ConnectionInfoModel?) {
+        currentConnection = connection ?: ConnectionInfoModel()
+    }
+
+    val loginInfo: ConnectionInfoModel get() = currentConnection
+    fun getConnectionInfo(): ConnectionInfoModel = currentConnection
+    fun getSelectedConnection(): ConnectionInfoModel = currentConnection
+
+    /** The playlist (profile) in use; an empty model until one is set. */
+    var currentPlaylist: PlaylistModel = PlaylistModel()
+
+    fun setPlaylist(playlist: PlaylistModel?) {
+        currentPlaylist = playlist ?: PlaylistModel()
+    }
+
+    val currentPlaylistId: Long get() = currentPlaylist.uid
 
     fun installRequestCode(): Int = INSTALL_REQUEST_CODE
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.constant.PrefKey
 import com.alletec.player.models.ConfigModel
+import com.alletec.player.models.entity_models.ConnectionInfoModel
+import com.alletec.player.models.entity_models.PlaylistModel
 import com.google.gson.Gson
 
 /**
@@ -11,6 +13,7 @@ import com.google.gson.Gson
  */
 object AppPrefs {
     private const val PREFS_NAME = "app_prefs"
+    private const val CURRENT_PLAYLIST_ID = "current_playlist_id"
     private lateinit var prefs: SharedPreferences
     private val gson = Gson()
 
@@ -45,4 +48,23 @@ object AppPrefs {
 
     fun getConfigModel(): ConfigModel? =
         getString(PrefKey.KEY_CONFIGS).takeIf { it.isNotEmpty() }?.let { gson.fromJson(it, ConfigModel::class.java) }
+
+    fun saveConnection(connection: ConnectionInfoModel?) =
+        putString(PrefKey.KEY_CONNECTION_INFO_MODEL, connection?.let { gson.toJson(it) } ?: "")
+
+    /** The connection being logged in; its type tells "portal" from "playlist". */
+    fun saveLoginInfo(connection: ConnectionInfoModel?) = saveConnection(connection)
+
+    fun currentConnection(): ConnectionInfoModel? =
+        getString(PrefKey.KEY_CONNECTION_INFO_MODEL).takeIf { it.isNotEmpty() }?.let { gson.fromJson(it, ConnectionInfoModel::class.java) }
+
+    fun savePlaylist(playlist: PlaylistModel?) =
+        putString(PrefKey.KEY_PLAYLIST_MODEL, playlist?.let { gson.toJson(it) } ?: "")
+
+    fun currentPlaylist(): PlaylistModel? =
+        getString(PrefKey.KEY_PLAYLIST_MODEL).takeIf { it.isNotEmpty() }?.let { gson.fromJson(it, PlaylistModel::class.java) }
+
+    fun saveCurrentPlaylistId(id: Long) {
+        prefs.edit().putLong(CURRENT_PLAYLIST_ID, id).apply()
+    }
 }
