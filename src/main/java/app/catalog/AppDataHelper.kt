@@ -1,12 +1,15 @@
 package app.catalog
 
+import android.app.Activity
 import android.content.Context
 import android.provider.Settings
 import app.constant.LoginType
 import app.constant.PrefKey
+import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.ConfigModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
+import com.onestream.player.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -14,6 +17,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * Process-wide session and config holder ("settings" in the screens). init runs in the Application.
@@ -96,6 +104,34 @@ class AppDataHelper private constructor() {
     }
 
     val currentPlaylistId: Long get() = currentPlaylist.uid
+
+    /**
+     * Handles a login answer (user_info of the portal): an account whose status is not Active gives
+     * error_account_no_longer_active; otherwise the saved connection of the logged-in credentials is
+     * looked up and set, giving connection_found or connection_not_found. onResult runs on the main
+     * thread.
+     */
+    fun processLogin(db: AppDatabase, activity: Activity, json: String, onResult: (String) -> Unit) {
+        val status = runCatching { JSONObject(json).optJSONObject("user_info")?.optString("status") }.getOrNull()
+        if (!status.isNullOrEmpty() && !status.equals("Active", ignoreCase = true)) {
+            onResult(activity.getString(R.string.error_account_no_longer_active))
+            return
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+            val connection: ConnectionInfoModel? = db.connectionInfoDao().findConnectionByCredentials(
+                AppPrefs.getString(PrefKey.PlaylistName), AppPrefs.getString(PrefKey.KEY_BASE_URL),
+                AppPrefs.getString(PrefKey.Password), AppPrefs.getString(PrefKey.UserName)
+            )
+            withContext(Dispatchers.Main) {
+                if (connection != null) setConnection(connection)
+                onResult(activity.getString(if (connection != null) R.string.connection_found else R.string.connection_not_found))
+            }
+        }
+    }
+
+    /** The silent re-login at start: the answer is handled as a login, then the start goes on. */
+    fun processConfig(db: AppDatabase, activity: Activity, json: String, onDone: (String) -> Unit) =
+        processLogin(db, activity, json, onDone)
 
     fun installRequestCode(): Int = INSTALL_REQUEST_CODE
 

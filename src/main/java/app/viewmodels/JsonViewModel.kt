@@ -29,7 +29,7 @@ class JsonViewModel(
      */
     fun loadJson() {
         repository.authenticateUser(
-            onSuccess = { jsonData.postValue(it) },
+            onResponse = { jsonData.postValue(it) },
             onError = { jsonData.postValue(null) }
         )
     }
@@ -39,7 +39,7 @@ class JsonViewModel(
      */
     fun loadAltJson() {
         repository.fetchConfigJson(
-            onSuccess = { altJsonData.postValue(it) },
+            onResponse = { altJsonData.postValue(it) },
             onError = { altJsonData.postValue(null) }
         )
     }
