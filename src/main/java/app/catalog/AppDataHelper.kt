@@ -6,6 +6,7 @@ import android.provider.Settings
 import app.constant.LoginType
 import app.constant.PrefKey
 import com.alletec.player.database.AppDatabase
+import com.alletec.player.models.BaseModel
 import com.alletec.player.models.ConfigModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
@@ -132,6 +133,14 @@ class AppDataHelper private constructor() {
     /** The silent re-login at start: the answer is handled as a login, then the start goes on. */
     fun processConfig(db: AppDatabase, activity: Activity, json: String, onDone: (String) -> Unit) =
         processLogin(db, activity, json, onDone)
+
+    /** The movie, series or channel handed from one screen to the next. */
+    var currentModel: BaseModel? = null
+        private set
+
+    fun setSeriesMovieObject(model: BaseModel?) {
+        currentModel = model
+    }
 
     fun installRequestCode(): Int = INSTALL_REQUEST_CODE
 

@@ -16,7 +16,7 @@ fun HorizontalGridView.applyRowCount(rowCount: Int = 1) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     } else {
         // The default of 1 gives one row when no count is passed.
-        numRows = rowCount
+        setNumRows(rowCount)
     }
 }
 
@@ -30,6 +30,6 @@ fun VerticalGridView.applyColumnCount(columnCount: Int = 1) {
         layoutManager = GridLayoutManager(context, columnCount, GridLayoutManager.VERTICAL, false)
     } else {
         // The default of 1 gives a single column when no count is passed.
-        numColumns = columnCount
+        setNumColumns(columnCount)
     }
 }
