@@ -1,0 +1,209 @@
+package app.catalog
+
+import android.app.Activity
+import android.content.Context
+import android.provider.Settings
+import app.constant.LoginType
+import app.constant.PrefKey
+import com.alletec.player.database.AppDatabase
+import com.alletec.player.models.BaseModel
+import com.alletec.player.models.ConfigModel
+import com.alletec.player.models.entity_models.ConnectionInfoModel
+import com.alletec.player.models.entity_models.PlaylistModel
+import com.onestream.player.R
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Process-wide session and config holder ("settings" in the screens). init runs in the Application.
+ */
+class AppDataHelper private constructor() {
+
+    companion object {
+        private const val INSTALL_REQUEST_CODE = 121
+        private const val STORE_REQUEST_CODE = 122
+        const val UPDATE_TIME_FORMAT = "update_time_format_setting"
+
+        @get:JvmName("instance")
+        val instance: AppDataHelper by lazy { AppDataHelper() }
+
+        @JvmStatic
+        fun getInstance(): AppDataHelper = instance
+    }
+
+    private var appContext: Context? = null
+
+    fun init(context: Context) {
+        appContext = context.applicationContext
+    }
+
+    // ─── config ───────────────────────────────────────────────────────────────
+    var config: ConfigModel = ConfigModel()
+        private set
+
+    fun updateConfig(configModel: ConfigModel) {
+        config = configModel
+    }
+
+    /** The version, login and backend-URL groups of the config. */
+    val version: ConfigModel get() = config
+    val loginConfig: ConfigModel get() = config
+    val urls: ConfigModel get() = config
+    val apiUrls: ConfigModel get() = config
+    fun getAppModel(): ConfigModel = config
+
+    // ─── session ──────────────────────────────────────────────────────────────
+    var isAppLaunched = false
+        private set
+
+    fun setAppLaunched(launched: Boolean) {
+        isAppLaunched = launched
+    }
+
+    /** True while a ONE_STREAM login is running or restored; the auth call then takes the token route. */
+    var isLoginPerformed = false
+
+    fun hasSession(): Boolean = isLoginPerformed
+
+    fun setLoggingIn(loggingIn: Boolean) {
+        isLoginPerformed = loggingIn
+    }
+
+    /** The saved login mode (a LoginType name). */
+    val loginModeType: String get() = AppPrefs.getString(PrefKey.KEY_LOGIN_MODE)
+
+    val isOneStream: Boolean get() = loginModeType.contains(LoginType.ONE_STREAM.nm)
+
+    // ─── connection and playlist ──────────────────────────────────────────────
+    /** The connection (login) in use; an empty model until one is set. */
+    var currentConnection: ConnectionInfoModel = ConnectionInfoModel()
+        private set
+
+    fun setConnection(connection: ConnectionInfoModel?) {
+        currentConnection = connection ?: ConnectionInfoModel()
+    }
+
+    val loginInfo: ConnectionInfoModel get() = currentConnection
+    fun getConnectionInfo(): ConnectionInfoModel = currentConnection
+    fun getSelectedConnection(): ConnectionInfoModel = currentConnection
+
+    /** The playlist (profile) in use; an empty model until one is set. */
+    var currentPlaylist: PlaylistModel = PlaylistModel()
+
+    fun setPlaylist(playlist: PlaylistModel?) {
+        currentPlaylist = playlist ?: PlaylistModel()
+    }
+
+    val currentPlaylistId: Long get() = currentPlaylist.uid
+
+    /**
+     * Handles a login answer (user_info of the portal): an account whose status is not Active gives
+     * error_account_no_longer_active; otherwise the saved connection of the logged-in credentials is
+     * looked up and set, giving connection_found or connection_not_found. onResult runs on the main
+     * thread.
+     */
+    fun processLogin(db: AppDatabase, activity: Activity, json: String, onResult: (String) -> Unit) {
+        val status = runCatching { JSONObject(json).optJSONObject("user_info")?.optString("status") }.getOrNull()
+        if (!status.isNullOrEmpty() && !status.equals("Active", ignoreCase = true)) {
+            onResult(activity.getString(R.string.error_account_no_longer_active))
+            return
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+            val connection: ConnectionInfoModel? = db.connectionInfoDao().findConnectionByCredentials(
+                AppPrefs.getString(PrefKey.PlaylistName), AppPrefs.getString(PrefKey.KEY_BASE_URL),
+                AppPrefs.getString(PrefKey.Password), AppPrefs.getString(PrefKey.UserName)
+            )
+            withContext(Dispatchers.Main) {
+                if (connection != null) setConnection(connection)
+                onResult(activity.getString(if (connection != null) R.string.connection_found else R.string.connection_not_found))
+            }
+        }
+    }
+
+    /** The silent re-login at start: the answer is handled as a login, then the start goes on. */
+    fun processConfig(db: AppDatabase, activity: Activity, json: String, onDone: (String) -> Unit) =
+        processLogin(db, activity, json, onDone)
+
+    /** The movie, series or channel handed from one screen to the next. */
+    var currentModel: BaseModel? = null
+        private set
+
+    fun setSeriesMovieObject(model: BaseModel?) {
+        currentModel = model
+    }
+
+    fun installRequestCode(): Int = INSTALL_REQUEST_CODE
+
+    fun storeRequestCode(): Int = STORE_REQUEST_CODE
+
+    // ─── device ───────────────────────────────────────────────────────────────
+    private var mobileDevice: Boolean? = null
+
+    fun setMobileDevice(mobile: Boolean) {
+        mobileDevice = mobile
+    }
+
+    /** Device type chosen at onboarding or in settings: "TV" (default) or "Mobile". */
+    fun isMobile(): Boolean = mobileDevice ?: (AppPrefs.getString(PrefKey.KEY_DEVICE_TYPE, "TV") == "Mobile")
+
+    fun isTvMode(): Boolean = !isMobile()
+    fun isTelevision(): Boolean = !isMobile()
+    fun isCompactLayout(): Boolean = isMobile()
+    val isPhone: Boolean get() = isMobile()
+    val isTvDevice: Boolean get() = !isMobile()
+
+    /** The compact (phone) styling of logos and texts. */
+    fun isStyleEnabled(): Boolean = isMobile()
+
+    var deviceId: String = ""
+        private set
+    var deviceName: String = ""
+        private set
+
+    /** Loads the device identity used by the sign-in calls. */
+    fun fetchData() {
+        appContext?.let {
+            deviceId = Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        }
+        deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
+    }
+
+    // ─── parental lock ────────────────────────────────────────────────────────
+    private var parentalLocked = true
+
+    fun isParentalLocked(): Boolean = parentalLocked
+
+    fun setParentalLocked(locked: Boolean) {
+        parentalLocked = locked
+    }
+
+    // ─── header clock ─────────────────────────────────────────────────────────
+    private val timeSettingsSubject = PublishSubject.create<String>()
+
+    /** The current time every second, and UPDATE_TIME_FORMAT when the time settings change. */
+    fun getTimeUpdates(): Observable<String> =
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+            .map { currentTime() }
+            .distinctUntilChanged()
+            .mergeWith(timeSettingsSubject)
+            .observeOn(AndroidSchedulers.mainThread())
+
+    fun notifyTimeSettingsChanged(changed: Boolean = false) {
+        timeSettingsSubject.onNext(UPDATE_TIME_FORMAT)
+    }
+
+    private fun currentTime(): String {
+        val pattern = if (AppPrefs.getString(PrefKey.KEY_SETTINGS_TIME_FORMAT).contains("12")) "hh:mm a" else "HH:mm"
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+    }
+}
