@@ -20,20 +20,20 @@ import catalog.wrapContext
 import com.onestream.player.R
 import com.alletec.player.database.AppDatabase
 import app.constant.LoginType
-import constant.PrefKey
-import di.componentScope
+import app.constant.PrefKey
+import org.koin.android.ext.android.getKoinScope
 import app.dialog.CommonDialog
 import app.dialog.PasswordDialog
-import rx.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import session.AppContext
 import transition.AnimatorFactory
-import util.ViewUtils
-import util.currentDayMonth
-import util.currentWeekday
-import util.isNullOrNullText
-import util.openParentalSettings
-import util.openProfileScreen
-import util.openWifiSettings
+import app.util.ViewUtils
+import app.util.currentDayMonth
+import app.util.currentWeekday
+import app.util.isNullOrNullText
+import app.util.startSettings
+import app.util.startPlaylist
+import app.util.openWifiSettings
 
 open class HeaderActivity : FragmentActivity() {
     private var resumeDisposable: Disposable? = null
@@ -47,7 +47,7 @@ open class HeaderActivity : FragmentActivity() {
      * Resolved from the component scope on first access, not when the activity is constructed.
      */
     protected val database: AppDatabase by lazy {
-        componentScope(this).get(AppDatabase::class, null, null)
+        getKoinScope().get(AppDatabase::class, null, null)
     }
     protected var settings = AppDataHelper.getInstance()
     protected var appState = AnalyticsManager.getInstance()
@@ -74,9 +74,9 @@ open class HeaderActivity : FragmentActivity() {
         val txtDate = findViewById<TextView>(R.id.txtDate)
         val txtDay = findViewById<TextView>(R.id.txtDay)
         val txtTime = findViewById<TextView>(R.id.txtTime)
-        txtDate?.text = currentDayMonth(this)
+        txtDate?.text = currentDayMonth()
         if (txtDay != null) {
-            txtDay.text = currentWeekday(this)
+            txtDay.text = currentWeekday()
         }
 
         // A time-format change refreshes date and day; any other value is the current time
@@ -85,9 +85,9 @@ open class HeaderActivity : FragmentActivity() {
                 if (s != "update_time_format_setting") {
                     txtTime?.text = s
                 } else {
-                    txtDate?.text = currentDayMonth(this)
+                    txtDate?.text = currentDayMonth()
                     if (txtDay != null) {
-                        txtDay.text = currentWeekday(this)
+                        txtDay.text = currentWeekday()
                     }
                 }
             }
@@ -118,7 +118,7 @@ open class HeaderActivity : FragmentActivity() {
                 .withButton1(resources.getString(R.string.yes)) {
                     // finish() here also disposes the time subscription before the profile screen
                     // takes over.
-                    openProfileScreen(false, switchProfile = true)
+                    startPlaylist(false)
                     finish()
                 }
                 .withButton2(resources.getString(R.string.no)) { }
@@ -131,7 +131,7 @@ open class HeaderActivity : FragmentActivity() {
                     PrefKey.KEY_PARENTAL_CONTROL_PWD
                 ).isEmpty()
             ) {
-                openParentalSettings(screenType = 2)
+                startSettings(source = 2)
             } else {
                 if (settings.isParentalLocked()) {
                     // Unlocking needs the password dialog. The state changes only in its secondary
@@ -176,7 +176,7 @@ open class HeaderActivity : FragmentActivity() {
     internal fun setHeaderTitle(title: String) {
         val textView = findViewById<TextView>(R.id.txtHeaderLayoutTitle)
         // A null-like title hides the view, but the text is still assigned.
-        textView?.visibility = if (!isNullOrNullText(title)) View.VISIBLE else View.GONE
+        textView?.visibility = if (!title.isNullOrNullText()) View.VISIBLE else View.GONE
         textView?.text = title
     }
 
@@ -246,7 +246,7 @@ open class HeaderActivity : FragmentActivity() {
         // The animator must exist before s1 receives it; later code relies on it being initialised
         // here.
         animator = AnimatorFactory.create()
-        supportFragmentManager.s1(animator, true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(animator, true)
 
     }
 
@@ -302,17 +302,17 @@ open class HeaderActivity : FragmentActivity() {
         val ft = supportFragmentManager.beginTransaction()
         // Tags the fragment with its class simple name; unlike addFragment, no back-stack entry is
         // recorded.
-        ft.D(holderId, fragment, fragment.javaClass.simpleName)
-        ft.q()
+        ft.replace(holderId, fragment, fragment.javaClass.simpleName)
+        ft.commit()
     }
 
     fun addFragment(fragment: Fragment, holderId: Int) {
         val ft = supportFragmentManager.beginTransaction()
-        ft.g(holderId, fragment, fragment.javaClass.simpleName)
+        ft.add(holderId, fragment, fragment.javaClass.simpleName)
         // The back-stack entry shares the fragment's tag name, so back navigation can find it by
         // that name.
         ft.addToBackStack(fragment.javaClass.simpleName)
-        ft.q()
+        ft.commit()
     }
 
     fun initLoader() {

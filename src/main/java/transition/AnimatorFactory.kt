@@ -1,0 +1,7 @@
+package transition
+
+import animation.FragmentAnimator
+
+object AnimatorFactory {
+    fun create(): FragmentAnimator = FragmentAnimator()
+}

@@ -1,0 +1,175 @@
+package launcher
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command: runs the app from its launcher activity under Robolectric against the stub
+ * server, and follows it from screen to screen the way it navigates itself.
+ *
+ *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
+ *
+ * Actions (one a line, `#` comments): `tap <viewIdName>`, `type <viewIdName> <text>`, `back`,
+ * `wait <ms>`. After each step the screen's visible texts are printed and a PNG is saved in
+ * target/screenshots/NN-<Activity>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class LaunchApp {
+    private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent, val caller: Screen?) {
+        val activity: Activity get() = controller.get()
+    }
+
+    private val screens = ArrayList<Screen>()
+    private var shot = 0
+    private val shotDir = File("target/screenshots").apply { mkdirs() }
+
+    @Test
+    fun launch() {
+        val server = StubServer.start(0)
+        System.setProperty("app.host.override", server.url())
+        try {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("no launcher activity in the manifest")
+            open(launch, -1, null)
+            step("start")
+            val actions = System.getProperty("actions")?.let { File(it).readLines() }
+                ?: javaClass.getResource("/actions/start.txt")!!.readText().lines()
+            for (line in actions.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                act(line)
+                step(line)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent, requestCode: Int, caller: Screen?) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        screens += Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode, intent, caller)
+    }
+
+    private fun top(): Screen? = screens.lastOrNull { !it.activity.isFinishing && !it.activity.isDestroyed }
+
+    /** Lets the app run (main looper and its background threads), then follows its navigation. */
+    private fun settle(ms: Long = 2000) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+            left -= 50
+            follow()
+        }
+    }
+
+    private fun follow() {
+        // Robolectric keeps one list of started intents for the whole app (newest first): the
+        // screen on top when they were started is taken as their caller.
+        val caller = screens.lastOrNull() ?: return
+        val shadow = shadowOf(caller.activity)
+        val started = generateSequence { shadow.nextStartedActivityForResult?.also { shadow.nextStartedActivity } }.toList()
+        for (next in started.reversed()) {
+            val name = caller.activity.javaClass.simpleName
+            if (next.intent.component?.packageName == caller.activity.packageName) {
+                println(">> $name starts ${next.intent.component!!.shortClassName}" + if (next.requestCode >= 0) " for result" else "")
+                open(next.intent, next.requestCode, caller)
+            } else {
+                println(">> $name sends an intent outside the app: ${next.intent}")
+            }
+        }
+        for (screen in screens.toList()) {
+            val a = screen.activity
+            if (a.isFinishing && !a.isDestroyed) {
+                val caller = screen.caller
+                if (screen.requestCode >= 0 && caller != null && !caller.activity.isDestroyed) {
+                    val s = shadowOf(a)
+                    println(">> ${a.javaClass.simpleName} returns result ${s.resultCode} to ${caller.activity.javaClass.simpleName}")
+                    shadowOf(caller.activity).receiveResult(screen.intent, s.resultCode, s.resultIntent)
+                }
+                runCatching { screen.controller.pause().stop().destroy() }
+                screens.remove(screen)
+            }
+        }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun find(name: String): View {
+        val a = top()!!.activity
+        val id = a.resources.getIdentifier(name, "id", a.packageName)
+        require(id != 0) { "no view id named $name" }
+        return dialog()?.findViewById(id) ?: a.findViewById(id) ?: error("$name is not on the screen")
+    }
+
+    private fun act(line: String) {
+        println("\n## $line")
+        val words = line.split(Regex("\\s+"), limit = 3)
+        when (words[0]) {
+            "tap" -> find(words[1]).performClick()
+            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+            "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
+            "wait" -> settle(words[1].toLong())
+            else -> error("unknown action: $line")
+        }
+    }
+
+    private fun step(label: String) {
+        settle()
+        val screen = top() ?: run { println("== $label: no screen left (the app finished)"); return }
+        val a = screen.activity
+        println("== ${a.javaClass.simpleName} after: $label")
+        texts(a.window.decorView)
+        dialog()?.let { println("  -- dialog --"); texts(it.window!!.decorView) }
+        screenshot(a)
+    }
+
+    private fun texts(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) {
+            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            println("  [${id ?: v.javaClass.simpleName}] ${v.text.toString().replace('\n', ' ')}")
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i))
+    }
+
+    private fun screenshot(a: Activity) {
+        val root = a.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        root.draw(canvas)
+        dialog()?.window?.decorView?.takeIf { it.width > 0 }?.let { d ->
+            canvas.save()
+            canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
+        val png = File(shotDir, "%02d-%s.png".format(++shot, a.javaClass.simpleName))
+        png.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: ${png.path}")
+    }
+}
