@@ -170,21 +170,21 @@ fun Activity.startPlayer(
         setMediaInfoObject(mInfo)
     }
     // Only catchup, vod and series read a saved per-type player, each falling back to
-    // AppConfig.getPlayerName(). Every other stream type always gets that default.
+    // AppConfig.playerName. Every other stream type always gets that default.
     val whichPlayer = when (streamType) {
         StreamType.catchup -> AppPrefs.getString(
-            PrefKey.KEY_SETTINGS_PLAYER_FOR_CATCHUP, AppConfig.getPlayerName()
+            PrefKey.KEY_SETTINGS_PLAYER_FOR_CATCHUP, AppConfig.playerName
         )
 
         StreamType.vod -> AppPrefs.getString(
-            PrefKey.KEY_SETTINGS_PLAYER_FOR_MOVIE, AppConfig.getPlayerName()
+            PrefKey.KEY_SETTINGS_PLAYER_FOR_MOVIE, AppConfig.playerName
         )
 
         StreamType.series -> AppPrefs.getString(
-            PrefKey.KEY_SETTINGS_PLAYER_FOR_SERIES, AppConfig.getPlayerName()
+            PrefKey.KEY_SETTINGS_PLAYER_FOR_SERIES, AppConfig.playerName
         )
 
-        else -> AppConfig.getPlayerName()
+        else -> AppConfig.playerName
     }
 
     Intent(this, PlayerActivity::class.java).apply {

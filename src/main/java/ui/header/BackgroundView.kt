@@ -10,7 +10,7 @@ import app.catalog.AppPrefs
 import com.bumptech.glide.Glide
 import com.onestream.player.R
 import com.alletec.player.models.ConfigModel
-import constant.PrefKey
+import app.constant.PrefKey
 import download.ImageLoader
 
 /**
@@ -51,9 +51,9 @@ class BackgroundView(val context: Context) {
                         R.drawable.bg_main_app
                     )
                 } else {
-                    if (AppConfig.getCurrentUserId() != null) {
+                    if (AppConfig.currentUserId != null) {
                         Glide.with(context)
-                            .load(AppConfig.getCurrentUserId())
+                            .load(AppConfig.currentUserId)
                             .into(backgroundImage!!)
                     } else if (AppPrefs.getString(PrefKey.KEY_CONFIG_BG_IMAGES).isNotEmpty()) {
                         Glide.with(context)

@@ -34,7 +34,7 @@ import app.util.ConfigParser
 import app.util.ViewUtils
 import app.util.isBlankOrNull
 import app.util.startDashboard
-import app.util.startLiveCategory
+import app.util.startChannelDetail
 import app.util.startLoginWithDefaultType
 import app.util.startPlaylist
 import app.viewmodels.JsonViewModel
@@ -142,10 +142,10 @@ class SplashActivity : HeaderActivity() {
         val versionCode = settings.config.version_code
         if ((versionCode > 1 || versionName != "1.0")) {
 
-            if (isBlankOrNull(settings.config.version_download_url) && isBlankOrNull(settings.config.version_download_url_apk)) {
+            if (settings.config.version_download_url.isBlankOrNull() && settings.config.version_download_url_apk.isBlankOrNull()) {
                 navigate(2)
             } else {
-                if (isBlankOrNull(settings.config.version_download_url) && !isBlankOrNull(settings.config.version_download_url_apk)) {
+                if (settings.config.version_download_url.isBlankOrNull() && !settings.config.version_download_url_apk.isBlankOrNull()) {
 
                     val destination = "/" + resources.getString(R.string.app_name)
                     val getFileNames = packageName
@@ -217,9 +217,9 @@ class SplashActivity : HeaderActivity() {
                         .withTitle(if (settings.config.version_force_update) getString(R.string.mandatory_update) else getString(R.string.update))
                         .withMessage((settings.config.version_message))
                         .withButton1(getString(R.string.update)) {
-                            if (isBlankOrNull(settings.config.version_download_url)) {
+                            if (!settings.config.version_download_url_apk.isBlankOrNull()) {
                                 startMediaDownload(settings.config.version_download_url_apk)
-                            } else if (isBlankOrNull(settings.config.version_download_url_apk)) {
+                            } else if (settings.config.version_download_url_apk.isBlankOrNull()) {
                                 try {
                                     startActivityForResult(
                                         Intent(
@@ -281,14 +281,14 @@ class SplashActivity : HeaderActivity() {
                 LoginType.ACTIVE_CODE.nm -> {
                     dismissLoader()
                     if (AppPrefs.getBoolean(PrefKey.KEY_IS_M3U_LOGIN)) {
-                        startLiveCategory(StreamType.live)
+                        startChannelDetail(StreamType.live)
                     } else {
                         startDashboard(false)
                     }
                     finish()
                 }
                 LoginType.M3U.nm -> {
-                    startLiveCategory(StreamType.live)
+                    startChannelDetail(StreamType.live)
                     finish()
                 }
                 LoginType.XSTREAM.nm, LoginType.ONE_STREAM.nm, LoginType.LOGIN_CODE.nm -> {
@@ -296,7 +296,7 @@ class SplashActivity : HeaderActivity() {
                 }
                 else -> {
                     dismissLoader()
-                    startLoginWithDefaultType(loginFromStart = false, addToBackStack = false)
+                    startLoginWithDefaultType(isFromPlaylist = false, destroyActivities = false)
                     finish()
                 }
             }
@@ -317,7 +317,7 @@ class SplashActivity : HeaderActivity() {
                     val user = AppPrefs.getString(PrefKey.UserName)
                     settings.setConnection(
                         database.connectionInfoDao().findConnectionByCredentials(
-                            playlistName = playlistName, url = url, pass = pass, user = user
+                            playlistName = playlistName, domain_url = url, password = pass, username = user
                         )
                     )
                     AppPrefs.saveLoginInfo(settings.loginInfo)
@@ -345,27 +345,27 @@ class SplashActivity : HeaderActivity() {
             }
         } else {
             dismissLoader()
-            startLoginWithDefaultType(loginFromStart = false, addToBackStack = false)
+            startLoginWithDefaultType(isFromPlaylist = false, destroyActivities = false)
             finish()
         }
     }
 
     private fun getUserConsent() {
-        Logger.logDebug(TAG, "getUserConsent set data.........")
+        Logger.logDebug(tag, "getUserConsent set data.........")
         if (settings.isPhone) {
-            val imgLogo = binding.imgLogo
+            val imgLogo = binding.imgAppIcon2
             val logoParams = imgLogo.layoutParams as ViewGroup.MarginLayoutParams
             logoParams.height = ViewUtils.scaleHeight(140)
             logoParams.marginStart = ViewUtils.scaleWidth(30)
             logoParams.topMargin = 0
             imgLogo.layoutParams = logoParams
 
-            val btnCancel = binding.btnCancel
+            val btnCancel = binding.btnExit
             val cancelParams = btnCancel.layoutParams as ViewGroup.MarginLayoutParams
             cancelParams.bottomMargin = ViewUtils.scaleHeight(90)
             btnCancel.layoutParams = cancelParams
 
-            val txtIAgree = binding.txtIAgree
+            val txtIAgree = binding.txtIAgreeMsg
             val agreeParams = txtIAgree.layoutParams as ViewGroup.MarginLayoutParams
             agreeParams.marginStart = 0
             txtIAgree.layoutParams = agreeParams
@@ -379,32 +379,32 @@ class SplashActivity : HeaderActivity() {
                 "><b>Terms of Service</b></a> and <a href=" + settings.config.privacy_policy +
                 "><b>Privacy Policy</b></a>"
         val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        binding.txtIAgree.text = spanned
-        binding.txtIAgree.linksClickable = true
-        binding.clAgree.requestFocus()
-        binding.btnContinue.isEnabled = false
-        binding.btnContinue.isFocusable = false
-        binding.txtIAgree.setOnClickListener {
+        binding.txtIAgreeMsg.text = spanned
+        binding.txtIAgreeMsg.linksClickable = true
+        binding.flCheckBox.requestFocus()
+        binding.btnIAgree.isEnabled = false
+        binding.btnIAgree.isFocusable = false
+        binding.txtIAgreeMsg.setOnClickListener {
             isPrivacyOpened = true
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(settings.config.privacy_policy)
             startActivity(intent)
         }
-        setLegalMessage(binding.txtLegalMsg)
-        binding.checkboxAgree.setOnCheckedChangeListener { _, isChecked ->
-            binding.btnContinue.isEnabled = isChecked
-            binding.btnContinue.isFocusable = isChecked
+        setLegalText(binding.txtLegalMsg)
+        binding.checkBoxIAgree.setOnCheckedChangeListener { _, isChecked ->
+            binding.btnIAgree.isEnabled = isChecked
+            binding.btnIAgree.isFocusable = isChecked
         }
-        binding.btnContinue.setOnClickListener {
+        binding.btnIAgree.setOnClickListener {
             AppPrefs.put(PrefKey.KEY_USER_FIRST_TIME, false)
             binding.splashLoader.visibility = View.VISIBLE
             binding.grpIAgree.visibility = View.GONE
             checkVersion()
         }
-        binding.clAgree.setOnClickListener {
-            binding.checkboxAgree.performClick()
+        binding.flCheckBox.setOnClickListener {
+            binding.checkBoxIAgree.performClick()
         }
-        binding.btnCancel.setOnClickListener {
+        binding.btnExit.setOnClickListener {
             finish()
         }
     }
