@@ -29,7 +29,7 @@ public abstract class ActiveCodeBinding extends ViewDataBinding {
   public final TextInputEditText edtActiveCode;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final TextInputLayout txtActiveCode;
@@ -46,7 +46,7 @@ public abstract class ActiveCodeBinding extends ViewDataBinding {
    */
   public ActiveCodeBinding(Object bindingComponent, View root, int localFieldCount,
       TextView btnCodeAddPlaylist, TextView btnCodeSubmit, TextInputEditText edtActiveCode,
-      IncludeHeaderLayoutBinding includeHeaderLayout, TextInputLayout txtActiveCode,
+      HeaderLogoBinding includeHeaderLayout, TextInputLayout txtActiveCode,
       TextView txtLegalMsg, TextView txtTitleM3u) {
     super(bindingComponent, root, localFieldCount);
     this.btnCodeAddPlaylist = btnCodeAddPlaylist;

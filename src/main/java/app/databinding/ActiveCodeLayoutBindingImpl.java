@@ -40,7 +40,7 @@ public class ActiveCodeLayoutBindingImpl extends ActiveCodeBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , bindings[1] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? HeaderLogoBinding.bind((android.view.View) bindings[1]) : null
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]

@@ -109,13 +109,13 @@ public abstract class ActivityChannelsDetailsBinding extends ViewDataBinding {
    * The three include fields hold nested bindings for included layouts, not views.
    */
   @NonNull
-  public final IncludeAdsLayoutLiveTvBinding includeAdsLayoutLiveTv;
+  public final AdsLoadingLayoutBinding includeAdsLayoutLiveTv;
 
   @NonNull
   public final IncludeControllerBtnBinding includeControllerBtn;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final ConstraintLayout layoutChannelList;
@@ -227,8 +227,8 @@ public abstract class ActivityChannelsDetailsBinding extends ViewDataBinding {
       FrameLayout flAdsLayoutLiveTv, FrameLayout flControllerAd, FrameLayout flSearch,
       Group groupEpgDescription, Group groupSchedule, ImageView imgChannelEpgLogo,
       ImageView imgEpgIndicator, ImageView imgLiveIndicator, ImageView imgParentalLock,
-      IncludeAdsLayoutLiveTvBinding includeAdsLayoutLiveTv,
-      IncludeControllerBtnBinding includeControllerBtn, IncludeHeaderLayoutBinding includeHeaderLayout,
+      AdsLoadingLayoutBinding includeAdsLayoutLiveTv,
+      IncludeControllerBtnBinding includeControllerBtn, HeaderLogoBinding includeHeaderLayout,
       ConstraintLayout layoutChannelList, ConstraintLayout layoutShowDetails,
       ProgressBar progressLoadLiveTv, PurpleVideoView purplePlayerChannel,
       EditText searchInputText, RelativeLayout searchOpenView, AppCompatSeekBar seekbarEpg,

@@ -62,7 +62,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
   public final ImageView imgSeriesDone;
 
   @NonNull
-  public final HeaderLayoutBinding includeHeaderLayout;
+  public final IncludeHeaderBinding includeHeaderLayout;
 
   @NonNull
   public final ConstraintLayout layoutProgressEpg;
@@ -147,7 +147,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
       View bgView, TextView btnEpg, TextView btnLiveTv, TextView btnMovie, TextView btnSeries,
       ImageView imgEpg, ImageView imgEpgDone, ImageView imgLiveTv, ImageView imgLiveTvDone,
       ImageView imgMovie, ImageView imgMovieDone, ImageView imgSeries, ImageView imgSeriesDone,
-      HeaderLayoutBinding includeHeaderLayout, ConstraintLayout layoutProgressEpg,
+      IncludeHeaderBinding includeHeaderLayout, ConstraintLayout layoutProgressEpg,
       ConstraintLayout layoutProgressLiveTv, ConstraintLayout layoutProgressMovie,
       ConstraintLayout layoutProgressSeries, View progressEpg, View progressEpgBg,
       View progressLiveTv, View progressLiveTvBg, View progressMovie, View progressMovieBg,
@@ -241,6 +241,6 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFetchDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_fetch_data);
+    return (ActivityFetchDataBinding) ViewDataBinding.bind(component, view, R.layout.activity_fetch_data);
   }
 }

@@ -25,7 +25,7 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   public final HorizontalGridView hgvPlaylist;
 
   @androidx.annotation.NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @androidx.annotation.NonNull
   public final FrameLayout nativeAdViewPlaylist1;
@@ -42,7 +42,7 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
    */
   public ActivityPlaylistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SkyRoundCornerLayout adViewPlaylist, HorizontalGridView hgvPlaylist,
-      IncludeHeaderLayoutBinding includeHeaderLayout, FrameLayout nativeAdViewPlaylist1,
+      HeaderLogoBinding includeHeaderLayout, FrameLayout nativeAdViewPlaylist1,
       FrameLayout nativeAdViewPlaylist2, TextView txtPlaylistUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adViewPlaylist = adViewPlaylist;

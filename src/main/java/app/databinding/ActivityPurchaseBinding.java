@@ -31,7 +31,7 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
      * views are reached through it.
      */
     @NonNull
-    public final IncludeHeaderLayoutBinding includeHeaderLayout;
+    public final HeaderLogoBinding includeHeaderLayout;
     @NonNull
     public final ConstraintLayout llLifeTime;
     @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
      * exactly this order.
      */
     public ActivityPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      View bgLifeTime, View bgSixMonth, View bgView, View bgYearly, IncludeHeaderLayoutBinding includeHeaderLayout,
+                                      View bgLifeTime, View bgSixMonth, View bgView, View bgYearly, HeaderLogoBinding includeHeaderLayout,
                                       ConstraintLayout llLifeTime, ConstraintLayout llSixMonth, ConstraintLayout llYearly,
                                       AppCompatTextView txtGetStartedLifeTime, AppCompatTextView txtGetStartedSixMonthly,
                                       AppCompatTextView txtGetStartedYearly, AppCompatTextView txtLifeTime, AppCompatTextView txtLifeTime1,
@@ -188,6 +188,6 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which generated binding the library creates for the view.
-        return ViewDataBinding.bind(component, view, R.layout.activity_purchase);
+        return (ActivityPurchaseBinding) ViewDataBinding.bind(component, view, R.layout.activity_purchase);
     }
 }

@@ -24,7 +24,7 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
   public final TextInputEditText edtLoginCode;
 
   @androidx.annotation.NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @androidx.annotation.NonNull
   public final TextView txtLegalMsg;
@@ -41,7 +41,7 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
    */
   public FragmentDnsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnLoginWithCodeSubmit, TextInputEditText edtLoginCode,
-      IncludeHeaderLayoutBinding includeHeaderLayout, TextView txtLegalMsg,
+      HeaderLogoBinding includeHeaderLayout, TextView txtLegalMsg,
       TextInputLayout txtLoginCode, TextView txtTitleLoginWithCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLoginWithCodeSubmit = btnLoginWithCodeSubmit;

@@ -35,7 +35,7 @@ public abstract class FragmentDnsCodeLoginBinding extends ViewDataBinding {
      * This is a nested binding for the included header, not a plain View.
      */
     @NonNull
-    public final IncludeHeaderLayoutBinding includeHeaderLayout;
+    public final HeaderLogoBinding includeHeaderLayout;
     @NonNull
     public final TextView selectDnsCodeLoginPlaylistName;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentDnsCodeLoginBinding extends ViewDataBinding {
     public FragmentDnsCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           TextView btnDnsCodeLoginChangeCode, TextView btnDnsCodeLoginSubmit, TextInputEditText edtDnsCodeLoginPlaylistName,
                                           TextInputEditText edtDnsCodeLoginPwd, TextInputEditText edtDnsCodeLoginUrl, TextInputEditText edtDnsCodeLoginUsername,
-                                          IncludeHeaderLayoutBinding includeHeaderLayout, TextView selectDnsCodeLoginPlaylistName, TextView txtDnsCodeLogin,
+                                          HeaderLogoBinding includeHeaderLayout, TextView selectDnsCodeLoginPlaylistName, TextView txtDnsCodeLogin,
                                           TextInputLayout txtDnsCodeLoginPlaylistName, TextInputLayout txtDnsCodeLoginPwd,
                                           TextInputLayout txtDnsCodeLoginUrl, TextInputLayout txtDnsCodeLoginUsername, TextView txtLegalMsg) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -120,6 +120,6 @@ public abstract class FragmentDnsCodeLoginBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDnsCodeLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which generated binding the library creates for the view.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_dns_code_login);
+        return (FragmentDnsCodeLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dns_code_login);
     }
 }

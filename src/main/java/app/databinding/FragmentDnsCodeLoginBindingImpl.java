@@ -57,7 +57,7 @@ public class FragmentDnsCodeLoginBindingImpl extends FragmentDnsCodeLoginBinding
         // Indices follow the table above, given in the superclass's parameter order; for example,
         // btnDnsCodeLoginChangeCode is slot 13 and is passed first. Slot 1 becomes a nested header
         // binding only when a view was found there.
-        super(bindingComponent, root, 0, (TextView) bindings[13], (TextView) bindings[12], (TextInputEditText) bindings[4], (TextInputEditText) bindings[11], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (bindings[1] != null) ? IncludeHeaderLayoutBinding.bind((View) bindings[1]) : null, (TextView) bindings[5], (TextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[10], (TextInputLayout) bindings[6], (TextInputLayout) bindings[8], (TextView) bindings[14]);
+        super(bindingComponent, root, 0, (TextView) bindings[13], (TextView) bindings[12], (TextInputEditText) bindings[4], (TextInputEditText) bindings[11], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (bindings[1] != null) ? HeaderLogoBinding.bind((View) bindings[1]) : null, (TextView) bindings[5], (TextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[10], (TextInputLayout) bindings[6], (TextInputLayout) bindings[8], (TextView) bindings[14]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the root's tag once mapping has read it. setRootTag then ties this binding to
         // root.

@@ -101,7 +101,7 @@ public class FragmentLoginOptionsBindingImpl extends ActivityLoginOptionsBinding
             , (ImageView) bindings[26]
             , (ImageView) bindings[20]
             , (ImageView) bindings[10]
-            , (bindings[1] != null) ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? HeaderLogoBinding.bind((android.view.View) bindings[1]) : null
             , (LinearLayout) bindings[32]
             , (LinearLayout) bindings[22]
             , (LinearLayout) bindings[6]

@@ -31,7 +31,7 @@ public abstract class FragmentQrCodeLoginBinding extends ViewDataBinding {
   public final ImageView imgQrCodeFrame;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final TextView txtLegalMsg;
@@ -53,7 +53,7 @@ public abstract class FragmentQrCodeLoginBinding extends ViewDataBinding {
 
   public FragmentQrCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnLoginSkip, TextView btnQrCodeRetry, ImageView imgQrCode,
-      ImageView imgQrCodeFrame, IncludeHeaderLayoutBinding includeHeaderLayout,
+      ImageView imgQrCodeFrame, HeaderLogoBinding includeHeaderLayout,
       TextView txtLegalMsg, TextView txtQRCode, TextView txtScanQr, TextView txtScanQrMsg,
       TextView txtSteps, View viewDivider) {
     // The local field count comes from the subclass and sets how many observable fields the base

@@ -32,7 +32,7 @@ public abstract class FragmentUserIdPinLoginBinding extends ViewDataBinding {
    * annotation alone does not guarantee a value.
    */
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final TextView txtIdPinLogin;
@@ -61,7 +61,7 @@ public abstract class FragmentUserIdPinLoginBinding extends ViewDataBinding {
    */
   public FragmentUserIdPinLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextInputEditText edtLoginId, TextInputEditText edtLoginPwd,
-      IncludeHeaderLayoutBinding includeHeaderLayout, TextView txtIdPinLogin,
+      HeaderLogoBinding includeHeaderLayout, TextView txtIdPinLogin,
       TextView txtIdPinRegister, TextView txtIdPinSkip, TextView txtLegalMsg,
       TextInputLayout txtLoginId, TextInputLayout txtLoginPwd, TextView txtTitleLoginIdPin) {
     super(_bindingComponent, _root, _localFieldCount);

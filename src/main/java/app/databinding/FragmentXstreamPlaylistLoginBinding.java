@@ -33,7 +33,7 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   public final TextInputEditText edtXstreamUsername;
 
   @androidx.annotation.NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @androidx.annotation.NonNull
   public final TextView txt1StreamAppConsent;
@@ -66,7 +66,7 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   public FragmentXstreamPlaylistLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnXstreamSubmit, TextInputEditText edtXstreamPlaylistName,
       TextInputEditText edtXstreamPwd, TextInputEditText edtXstreamUrl,
-      TextInputEditText edtXstreamUsername, IncludeHeaderLayoutBinding includeHeaderLayout,
+      TextInputEditText edtXstreamUsername, HeaderLogoBinding includeHeaderLayout,
       TextView txt1StreamAppConsent, TextView txtLegalMsg, TextView txtTitleM3u,
       TextView txtXstreamAddPlaylist, TextInputLayout txtXstreamPwd, TextInputLayout txtXstreamUrl,
       TextInputLayout txtXstreamUsername, TextInputLayout txtXstremaName) {

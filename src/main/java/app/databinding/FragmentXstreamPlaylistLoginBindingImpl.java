@@ -50,7 +50,7 @@ public class FragmentXstreamPlaylistLoginBindingImpl extends FragmentXstreamPlay
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-            , bindings[1] != null ? app.databinding.IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? app.databinding.HeaderLogoBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[2]

@@ -110,6 +110,6 @@ public abstract class IncludeControllerPlayerButtonExoBinding extends ViewDataBi
     @Deprecated
     public static IncludeControllerPlayerButtonExoBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which generated binding the library creates for the view.
-        return ViewDataBinding.bind(component, view, R.layout.include_controller_player_button_exo);
+        return (IncludeControllerPlayerButtonExoBinding) ViewDataBinding.bind(component, view, R.layout.include_controller_player_button_exo);
     }
 }

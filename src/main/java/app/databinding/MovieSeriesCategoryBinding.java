@@ -36,7 +36,7 @@ public abstract class MovieSeriesCategoryBinding extends ViewDataBinding {
   public final ImageView executeSearchButton;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final ConstraintLayout layoutShowDetails;
@@ -66,7 +66,7 @@ public abstract class MovieSeriesCategoryBinding extends ViewDataBinding {
    */
   public MovieSeriesCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backdropImage, ImageView btnSearch, ImageView closeSearchButton,
-      ImageView executeSearchButton, IncludeHeaderLayoutBinding includeHeaderLayout,
+      ImageView executeSearchButton, HeaderLogoBinding includeHeaderLayout,
       ConstraintLayout layoutShowDetails, ProgressBar progressLoad, EditText searchInputText,
       RelativeLayout searchOpenView, View verticalLine1, VerticalGridView vgvChannelCategory,
       VerticalGridView vgvChannelList) {

@@ -99,7 +99,7 @@ public class MovieSeriesCategoryBindingImpl extends MovieSeriesCategoryBinding {
     super(bindingComponent, root, 0,
           (ImageView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[9],
           (ImageView) bindings[11],
-          bindings[1] != null ? IncludeHeaderLayoutBinding.bind((View) bindings[1]) : null,
+          bindings[1] != null ? HeaderLogoBinding.bind((View) bindings[1]) : null,
           (ConstraintLayout) bindings[0], (ProgressBar) bindings[6], (EditText) bindings[10],
           (RelativeLayout) bindings[8], (View) bindings[4], (VerticalGridView) bindings[3],
           (VerticalGridView) bindings[5]

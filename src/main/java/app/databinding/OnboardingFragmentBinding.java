@@ -75,7 +75,7 @@ public final class OnboardingFragmentBinding implements ViewBinding {
    * already checked the views inside that header.
    */
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final LinearLayout llAllSet;
@@ -159,7 +159,7 @@ public final class OnboardingFragmentBinding implements ViewBinding {
       @NonNull TextView btnOk, @NonNull TextView buttonStart, @NonNull FrameLayout contentContainer,
       @NonNull TextView description, @NonNull FrameLayout foregroundContainer,
       @NonNull ImageView imgMobile, @NonNull ImageView imgTv,
-      @NonNull IncludeHeaderLayoutBinding includeHeaderLayout, @NonNull LinearLayout llAllSet,
+      @NonNull HeaderLogoBinding includeHeaderLayout, @NonNull LinearLayout llAllSet,
       @NonNull LinearLayout llAnimatedView, @NonNull LinearLayout llDeviceType,
       @NonNull LinearLayout llExplore, @NonNull LinearLayout llLangSelection,
       @NonNull ConstraintLayout llMobile, @NonNull ConstraintLayout llPrivacyPolicy,
@@ -335,7 +335,7 @@ public final class OnboardingFragmentBinding implements ViewBinding {
       if (includeHeaderLayout == null) {
         break missingId;
       }
-      IncludeHeaderLayoutBinding binding_includeHeaderLayout = IncludeHeaderLayoutBinding.bind(includeHeaderLayout);
+      HeaderLogoBinding binding_includeHeaderLayout = HeaderLogoBinding.bind(includeHeaderLayout);
 
       id = R.id.llAllSet;
       LinearLayout llAllSet = ViewBindings.findChildViewById(rootView, id);

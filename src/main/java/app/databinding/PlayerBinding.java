@@ -78,7 +78,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
    * reached through the nested binding.
    */
   @NonNull
-  public final IncludeAdsLayoutLiveTvBinding includeAdsLayout;
+  public final AdsLoadingLayoutBinding includeAdsLayout;
 
   @NonNull
   public final IncludeControllerPlayerButtonExoBinding includeExoLayout;
@@ -169,7 +169,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
       ImageView btnRewind, ConstraintLayout clEpisode, ConstraintLayout clNavigationControlExo,
       ConstraintLayout clPlayButtons, View dummyPlayerView, View dummyViewVast,
       StyledPlayerView exoPlayer, FrameLayout flAdsLayout, ImageView imgNextEpisode,
-      IncludeAdsLayoutLiveTvBinding includeAdsLayout,
+      AdsLoadingLayoutBinding includeAdsLayout,
       IncludeControllerPlayerButtonExoBinding includeExoLayout,
       LinearLayout layoutExoIncludeController, LinearLayout layoutMediaInfoExo,
       ConstraintLayout layoutShowDetails, LinearLayout llAdjustIndicatorWrapperExo,

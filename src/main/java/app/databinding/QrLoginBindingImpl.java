@@ -100,7 +100,7 @@ public class QrLoginBindingImpl extends FragmentQrCodeLoginBinding {
     super(bindingComponent, root, 0,
           (TextView) bindings[10], (TextView) bindings[9], (ImageView) bindings[6],
           (ImageView) bindings[5],
-          bindings[1] != null ? IncludeHeaderLayoutBinding.bind((View) bindings[1]) : null,
+          bindings[1] != null ? HeaderLogoBinding.bind((View) bindings[1]) : null,
           (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[3],
           (TextView) bindings[4], (TextView) bindings[8], (View) bindings[2]
     );

@@ -57,7 +57,7 @@ public class ShowDetailsCatchupBindingImpl extends ShowDetailsCatchupBinding  {
             , (android.widget.ImageView) bindings[8]
             , (com.airbnb.lottie.LottieAnimationView) bindings[16]
             , (android.widget.EditText) bindings[7]
-            , bindings[1] != null ? IncludeHeaderBinding.bindView((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? IncludeHeaderBinding.bind((android.view.View) bindings[1]) : null
             , (android.view.View) bindings[2]
             , (android.widget.LinearLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -29,7 +29,7 @@ public abstract class UserIdPinRegisterBinding extends ViewDataBinding {
   public final TextInputEditText edtLoginPwd;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final HeaderLogoBinding includeHeaderLayout;
 
   @NonNull
   public final TextView txtIdPinLogin;
@@ -62,7 +62,7 @@ public abstract class UserIdPinRegisterBinding extends ViewDataBinding {
    */
   public UserIdPinRegisterBinding(Object bindingComponent, View root, int localFieldCount,
       TextInputEditText edtLoginConfirmPwd, TextInputEditText edtLoginId,
-      TextInputEditText edtLoginPwd, IncludeHeaderLayoutBinding includeHeaderLayout,
+      TextInputEditText edtLoginPwd, HeaderLogoBinding includeHeaderLayout,
       TextView txtIdPinLogin, TextView txtIdPinRegister, TextView txtIdPinSkip, TextView txtLegalMsg,
       TextInputLayout txtLoginConfirmPwd, TextInputLayout txtLoginId, TextInputLayout txtLoginPwd,
       TextView txtTitleLoginIdPin) {

@@ -60,7 +60,7 @@ public class UserIdPinRegisterBindingImpl extends UserIdPinRegisterBinding  {
                 , (com.google.android.material.textfield.TextInputEditText) bindings[8]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[4]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-                , (bindings[1] != null) ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+                , (bindings[1] != null) ? HeaderLogoBinding.bind((android.view.View) bindings[1]) : null
                 , (android.widget.TextView) bindings[9]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[11]
