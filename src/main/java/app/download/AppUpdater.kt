@@ -77,7 +77,7 @@ class AppUpdater(
                 when (result) {
                     PackageManager.PERMISSION_GRANTED -> startDownload()
                     else -> {
-                        CommonDialog.AlertDialogBuilder()
+                        CommonDialog.Builder()
                             .withTitle(activity!!.resources.getString(R.string.alert))
                             .withMessage(activity!!.resources.getString(R.string.dialog_want_to_give_permission))
                             .withButton1(activity!!.resources.getString(R.string.yes)) { retryDownload() }
@@ -106,7 +106,7 @@ class AppUpdater(
 
         activity?.let { act ->
 
-            val dialogBuilder = CommonDialog.AlertDialogBuilder()
+            val dialogBuilder = CommonDialog.Builder()
                 .withTitle(
                     if (AppDataHelper.instance.version.version_force_update)
                         act.resources.getString(R.string.mandatory_update)
@@ -123,14 +123,14 @@ class AppUpdater(
                             // ✅ Android 7+ -> ContentUri
                             val contentUri = FileProvider.getUriForFile(
                                 activity!!,
-                                "com.example.updater.provider",
+                                act.packageName + ".provider",
                                 file!!
                             )
 
                             val intent = Intent(Intent.ACTION_INSTALL_PACKAGE)
                             intent.data = contentUri
                             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                            activity!!.startActivityForResult(intent, AppDataHelper.instance.installRequestCode)
+                            activity!!.startActivityForResult(intent, AppDataHelper.instance.installRequestCode())
 
 
                         } else {
@@ -209,7 +209,7 @@ class AppUpdater(
                 val bis = BufferedInputStream(input, 8192) // 8 KB buffer
 
                 val path =
-                    StorageHelper.getDownloadPath(
+                    StorageHelper.getExternalDir(
                         context!!,
                         folderName,
                     )

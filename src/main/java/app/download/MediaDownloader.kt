@@ -20,10 +20,10 @@ import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
 import app.catalog.AppDataHelper
 import app.catalog.AppPrefs
-import app.catalog.AppStorage
+import app.catalog.StorageHelper
 import app.constant.PrefKey
 import app.dialog.CommonDialog
-import app.listener.ProgressDialogListener
+import app.progress.PercentageProgressBarListener
 import app.util.showProgressDialog
 import com.onestream.player.R
 import java.io.BufferedInputStream
@@ -114,12 +114,12 @@ class MediaDownloader(
                 executeDownload(null, null)
             }
         } else {
-            progressDialog = activity!!.showProgressDialog(object : ProgressDialogListener {
-                override fun onDialogShown(dialog: Dialog, progressBar: ProgressBar, progressText: TextView) {
+            progressDialog = activity!!.showProgressDialog(object : PercentageProgressBarListener {
+                override fun onBind(dialog: Dialog, progressBar: ProgressBar, progressText: TextView) {
                     executeDownload(progressBar, progressText)
                 }
 
-                override fun onDialogCancelled(dialog: Dialog) {
+                override fun onCancel(dialog: Dialog) {
                     cancelDownload()
                 }
             })
@@ -313,7 +313,7 @@ class MediaDownloader(
                 val input: InputStream = url.openStream()
                 val inputStream = BufferedInputStream(input, 8192)
                 val downloadPath =
-                    AppStorage.getStoragePath(context!!, appFolder)
+                    StorageHelper.getExternalDir(context!!, appFolder)
                 val outputDir: String? =
                     if (recording) AppPrefs.getString(PrefKey.KEY_RECORDING_STORAGE_URL)
                     else downloadPath
@@ -473,7 +473,7 @@ class MediaDownloader(
                 )
 
                 if (apkFromPlugin) {
-                    activity!!.startActivityForResult(intent, AppDataHelper.getInstance().getInstallRequestCode())
+                    activity!!.startActivityForResult(intent, AppDataHelper.getInstance().installRequestCode())
                 } else {
                     activity!!.startActivity(intent)
                 }
@@ -513,7 +513,7 @@ class MediaDownloader(
         }
         try {
             if (apkFromPlugin) {
-                activity!!.startActivityForResult(intent, AppDataHelper.getInstance().getInstallRequestCode())
+                activity!!.startActivityForResult(intent, AppDataHelper.getInstance().installRequestCode())
             } else {
                 activity!!.startActivity(intent)
             }

@@ -22,6 +22,7 @@ import com.alletec.player.database.AppDatabase
 import app.constant.LoginType
 import app.constant.PrefKey
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import app.dialog.CommonDialog
 import app.dialog.PasswordDialog
 import io.reactivex.rxjava3.disposables.Disposable
@@ -46,6 +47,7 @@ open class HeaderActivity : FragmentActivity() {
     /**
      * Resolved from the component scope on first access, not when the activity is constructed.
      */
+    @OptIn(KoinInternalApi::class)
     protected val database: AppDatabase by lazy {
         getKoinScope().get(AppDatabase::class, null, null)
     }

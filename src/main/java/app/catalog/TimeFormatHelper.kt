@@ -1,0 +1,11 @@
+package app.catalog
+
+import java.util.TimeZone
+
+/** Defaults of the clock settings (PrefKey.KEY_SETTINGS_TIME_FORMAT / KEY_SETTINGS_TIME_ZONE). */
+object TimeFormatHelper {
+    /** The stored format id is tested for "24" (24-hour clock) or "12". */
+    fun get24HourTimeId(): String = "24H"
+
+    fun getDefaultTimezoneId(): String = TimeZone.getDefault().id
+}
