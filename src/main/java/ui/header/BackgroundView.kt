@@ -69,7 +69,7 @@ class BackgroundView(val context: Context) {
             }
             try {
                 if (it.background_orverlay_color_code != null) {
-                    var overlayColorCode = it.background_orverlay_color_code
+                    var overlayColorCode = it.background_orverlay_color_code!!
                     // Color.parseColor needs a leading '#', so "000000" becomes "#000000".
                     if (!overlayColorCode.startsWith("#"))
                         overlayColorCode = "#$overlayColorCode"
