@@ -1,6 +1,12 @@
 package app.catalog
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.alletec.player.models.BaseModel
+import com.alletec.player.models.LanguageModel
+import com.alletec.player.models.MediaInfoModel
 import android.provider.Settings
 import app.constant.LoginType
 import app.constant.PrefKey
@@ -160,5 +166,27 @@ class AppDataHelper private constructor() {
     private fun currentTime(): String {
         val pattern = if (AppPrefs.getString(PrefKey.KEY_SETTINGS_TIME_FORMAT).contains("12")) "hh:mm a" else "HH:mm"
         return SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+    }
+
+    // ─── members the start screens use ────────────────────────────────────────
+    /** The app's languages (AppConfig.Language) for the onboarding and settings lists. */
+    fun getLanguages(): ArrayList<LanguageModel> =
+        AppConfig.Language.values().mapTo(ArrayList()) { LanguageModel(it.languageName, it.languageCode) }
+
+    fun hideKeyboard(activity: Activity, view: View) {
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** The movie or series (and its parsed info) handed to the next screen. */
+    var currentModel: BaseModel? = null
+    var mediaInfo: MediaInfoModel? = null
+
+    fun setSeriesMovieObject(model: BaseModel?) {
+        currentModel = model
+    }
+
+    fun setMediaInfoObject(info: MediaInfoModel?) {
+        mediaInfo = info
     }
 }
