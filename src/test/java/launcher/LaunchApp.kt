@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,24 +48,32 @@ class LaunchApp {
     private var shot = 0
     private val shotDir = File("target/screenshots").apply { mkdirs() }
 
+    companion object {
+        lateinit var server: StubServer
+
+        /** Before the application starts: it reads the host override when it is created. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("app.host.override", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
     @Test
     fun launch() {
-        val server = StubServer.start(0)
-        System.setProperty("app.host.override", server.url())
-        try {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: error("no launcher activity in the manifest")
-            open(launch, -1, null)
-            step("start")
-            val actions = System.getProperty("actions")?.let { File(it).readLines() }
-                ?: javaClass.getResource("/actions/start.txt")!!.readText().lines()
-            for (line in actions.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
-                act(line)
-                step(line)
-            }
-        } finally {
-            server.stop()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no launcher activity in the manifest")
+        open(launch, -1, null)
+        step("start")
+        val actions = System.getProperty("actions")?.let { File(it).readLines() }
+            ?: javaClass.getResource("/actions/start.txt")!!.readText().lines()
+        for (line in actions.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            act(line)
+            step(line)
         }
     }
 
