@@ -222,13 +222,8 @@ class AppDataHelper private constructor() {
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    /** The movie or series (and its parsed info) handed to the next screen. */
-    var currentModel: BaseModel? = null
+    /** The parsed info of the movie or series handed to the next screen. */
     var mediaInfo: MediaInfoModel? = null
-
-    fun setSeriesMovieObject(model: BaseModel?) {
-        currentModel = model
-    }
 
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
