@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.alletec.player.models.BaseModel
 import com.alletec.player.models.LanguageModel
 import com.alletec.player.models.MediaInfoModel
 import android.provider.Settings
