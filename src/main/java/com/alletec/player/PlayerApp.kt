@@ -4,6 +4,7 @@ import android.app.Application
 import app.api.RetrofitClient
 import app.catalog.AppDataHelper
 import app.catalog.AppPrefs
+import app.di.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -29,6 +30,7 @@ class PlayerApp : Application() {
         GlobalContext.stopKoin()
         startKoin {
             androidContext(this@PlayerApp)
+            modules(appModule)
         }
     }
 }
