@@ -22,8 +22,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -64,10 +66,15 @@ class LaunchApp {
 
     @Test
     fun launch() {
+        // a device's shared storage (the update APK goes there)
+        val storage = Files.createTempDirectory("sd").resolve("storage/emulated/0")
+        ShadowEnvironment.setExternalStorageDirectory(storage)
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         open(launch, -1, null)
+        show("launch")
         step("start")
         val actions = System.getProperty("actions")?.let { File(it).readLines() }
             ?: javaClass.getResource("/actions/start.txt")!!.readText().lines()
@@ -149,6 +156,11 @@ class LaunchApp {
 
     private fun step(label: String) {
         settle()
+        show(label)
+    }
+
+    /** Prints the top screen's visible texts (and those of a dialog over it) and saves its PNG. */
+    private fun show(label: String) {
         val screen = top() ?: run { println("== $label: no screen left (the app finished)"); return }
         val a = screen.activity
         println("== ${a.javaClass.simpleName} after: $label")
