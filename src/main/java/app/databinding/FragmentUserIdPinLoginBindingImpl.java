@@ -52,7 +52,7 @@ public class FragmentUserIdPinLoginBindingImpl extends FragmentUserIdPinLoginBin
 
   public FragmentUserIdPinLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // If slot 1 is empty, includeHeaderLayout becomes null. Otherwise the header view is bound as
-    // an HeaderLogoBinding. The order follows the parent constructor, not slot numbers.
+    // a HeaderLogoBinding. The order follows the parent constructor, not slot numbers.
     super(bindingComponent, root, 0, (TextInputEditText) bindings[4], (TextInputEditText) bindings[6], bindings[1] != null ? HeaderLogoBinding.bind((View) bindings[1]) : null, (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextInputLayout) bindings[3], (TextInputLayout) bindings[5], (TextView) bindings[2]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clears the root's plain tag. setRootTag then links this binding to the root, and
