@@ -229,4 +229,13 @@ object AppConfig {
 	const val DEFAULT_WIDTH = 1920
 	const val DEFAULT_HEIGHT = 1080
 
+
+	// Settings
+	/** Menu titles by setting id (SETTING_*). */
+	fun getSettingNames(): Array<Int> = settingTitleIds
+
+	fun getDefaultPlayer(): String = playerName
 }
+
+/** Call form of the screenHeight property used by the settings popups. */
+fun AppConfig.getScreenHeight(): Int = screenHeight

@@ -227,4 +227,24 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // ─── Settings ────────────────────────────────────────────────────────────
+    /** The app config (the settings screen reads privacy_policy from it). */
+    fun getAppConfig(): ConfigModel = config
+
+    /** The config carries no switch for the Purple player, so it stays offered. */
+    fun isPurpleDisabled(): Boolean = false
+
+    /** While the header's parental lock is on, the parental settings ask for the PIN first. */
+    fun isParentalPasswordRequired(): Boolean = isParentalLocked()
+
+    fun isCodeMode(connection: ConnectionInfoModel): Boolean = connection.iscodemode.equals("true", true)
+
+    val isParentalControlEnabled: Boolean get() = isMobile()
+    val isTextSizeEnhanced: Boolean get() = isMobile()
+    fun isLargeScreen(): Boolean = isMobile()
+
+    /** Emits true when the settings screen closes after a parental lock changed. */
+    private val exitSubject = PublishSubject.create<Boolean>()
+    fun getExitSubject(): PublishSubject<Boolean> = exitSubject
 }

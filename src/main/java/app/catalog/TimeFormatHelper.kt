@@ -8,4 +8,9 @@ object TimeFormatHelper {
     fun get24HourTimeId(): String = "24H"
 
     fun getDefaultTimezoneId(): String = TimeZone.getDefault().id
+
+    // Settings
+    fun getTimeFormat24H(): String = get24HourTimeId()
+    fun getTimeFormat12H(): String = "12H"
+    fun getDefaultTimeZoneId(): String = getDefaultTimezoneId()
 }

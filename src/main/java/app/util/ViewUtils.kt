@@ -103,3 +103,10 @@ object ViewUtils {
         view.layoutParams = params
     }
 }
+
+// Settings (parental control pages): call forms of the sizing helpers above.
+fun Int.dpToPx(): Int = ViewUtils.dpToPx(this)
+
+fun View.adjustSize(height: Int) = ViewUtils.setHeight(this, height)
+
+fun setWidth(view: View, width: Int) = ViewUtils.setWidth(view, width)

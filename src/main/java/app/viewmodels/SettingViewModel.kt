@@ -101,4 +101,10 @@ class SettingViewModel(
             }
         }
     }
+
+    // The names SettingActivity observes: cancel closes the screen, the parental page switch,
+    // and a changed lock lets back report the change.
+    fun getFinishEvent(): LiveData<Boolean> = loading
+    fun getParentalPage(): LiveData<Int?> = channelCount
+    fun getExitAllowed(): LiveData<Boolean> = parentalControl
 }

@@ -1,8 +1,8 @@
 package com.alletec.player.activities
 
 import app.catalog.AppPrefs
-import constant.PrefKey
-import util.isBlankOrNull
+import app.constant.PrefKey
+import app.util.isBlankOrNull
 
 class AccountInfoUpdater(
     private val activity: SettingActivity,

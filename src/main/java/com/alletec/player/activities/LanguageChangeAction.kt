@@ -1,8 +1,8 @@
 package com.alletec.player.activities
 
 import app.catalog.AppPrefs
-import constant.PrefKey
-import util.startSplash
+import app.constant.PrefKey
+import app.util.startSplash
 import com.alletec.player.models.LanguageModel
 
 class LanguageChangeAction(
@@ -12,7 +12,7 @@ class LanguageChangeAction(
     override fun invoke() {
         // A null language code is stored as an empty string.
         AppPrefs.put(PrefKey.KEY_CURRENT_LANGUAGE_CODE, language.languageCode ?: "")
-        startSplash(activity)
+        activity.startSplash()
         // Closes this activity and every activity beneath it in the same task.
         activity.finishAffinity()
     }

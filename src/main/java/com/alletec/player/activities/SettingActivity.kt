@@ -49,20 +49,21 @@ import app.ui.MenuAdapter
 import app.ui.SettingsAdapter
 import app.ui.TabPagerAdapter
 import app.ui.TimeZoneAdapter
-import base.BaseActivity
+import ui.header.HeaderActivity as BaseActivity
 import app.constant.EventParam
 import app.constant.LoginType
 import app.constant.PlayerType
-import constants.PrefKey
+import app.constant.PrefKey
 import app.constant.ScreenName
 import app.constant.SettingItem
 import app.constant.StreamType
 import app.databinding.ActivitySettingBinding
 import app.dialog.CommonDialog
-import extensions.applyColumnCount
-import extensions.applyRowCount
-import extensions.formatDate
-import extensions.startFetchData
+import app.util.applyColumnCount
+import app.util.applyRowCount
+import app.util.formatDate
+import app.util.startFetchData
+import app.catalog.getScreenHeight
 import app.catalog.AppConfig
 import app.catalog.AppPrefs
 import helpers.AppUtils
@@ -87,7 +88,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChangeListener {
 
-    private lateinit var binding: ActivitySettingBinding
+    internal lateinit var binding: ActivitySettingBinding
     private var popupWindow: PopupWindow? = null
     private var currentFragment : Fragment? = null
 
@@ -184,7 +185,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
         if (AppPrefs.getString(PrefKey.KEY_LOGIN_MODE) == LoginType.M3U.nm || (AppPrefs.getString(PrefKey.KEY_LOGIN_MODE) == LoginType.ACTIVE_CODE.nm && AppPrefs.getBoolean(PrefKey.KEY_IS_M3U_LOGIN))){
             // This drops id 0 (account info) only because 0 is the first entry; reordering the
             // list would remove a different item.
-            settingArray.removeFirst()
+            settingArray.removeAt(0)
         }
 
         val settingAdapter = SettingsAdapter(this, settings.isPurpleDisabled(), settingArray, {}) { position ->
@@ -400,7 +401,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
         binding.tabGeneralSetting.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    currentFragment = pagerAdapter.getFragmentByTitle(it.position.toString())
+                    currentFragment = pagerAdapter.getFragmentByTitle(pagerAdapter.getTitle(it.position))
                 }
             }
 
@@ -422,7 +423,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
         fun scrollToLanguage(languageAdapter: LanguageAdapter) {
             // Skips the scroll when no language is selected (-1) or the index is past the list.
             if (languageAdapter.getSelectedPosition() != -1 && languages.size > languageAdapter.getSelectedPosition())
-                binding.vgvChooseLanguage.O1(languageAdapter.getSelectedPosition())
+                binding.vgvChooseLanguage.setSelectedPosition(languageAdapter.getSelectedPosition())
         }
 
         val languageAdapter = LanguageAdapter(
@@ -529,9 +530,9 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
                 // the parent's subscription details.
                 val userInfo: XstreamUserInfoModel? = when (ProfileUtils.isChildProfile(settings.getAppConfig())) {
                     true -> database.xstreamUserInfoDao()
-                        .getUserInfo(settings.getConnectionInfo().parent_profile_id) // Child profile
+                        .findByConnectionId(settings.getConnectionInfo().parent_profile_id) // Child profile
                     false -> database.xstreamUserInfoDao()
-                        .getUserInfo(settings.getConnectionInfo().uid) // Parent profile
+                        .findByConnectionId(settings.getConnectionInfo().uid) // Parent profile
                 }
 
                 // With no stored row, the fields keep whatever text they already had.
@@ -823,7 +824,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
             // Compared with the saved id, falling back to the helper's default id when none is
             // saved.
             if (modelList[index].gmtName == AppPrefs.getString(PrefKey.KEY_SETTINGS_TIME_ZONE, TimeFormatHelper.getDefaultTimeZoneId())) {
-                recyclerView.G1(index)
+                recyclerView.scrollToPosition(index)
             }
         }
 
@@ -1063,7 +1064,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
                             // In the category page, left from the live column returns to the menu;
                             // elsewhere the fragment moves focus horizontally itself.
                             if (it is ParentalControl_CategoryFragment) {
-                                if (it.hasLiveFocus()) {
+                                if (it.hasLiveFocus) {
                                     return binding.hgvSetting.requestFocus()
                                 }
                                 else {

@@ -8,7 +8,7 @@ import app.catalog.AppPrefs
 import app.constant.PrefKey
 import app.databinding.CatchUpSettingBinding
 import app.download.AnimationUtils2
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.alletec.player.utils_base.BaseFragment
 
 /**

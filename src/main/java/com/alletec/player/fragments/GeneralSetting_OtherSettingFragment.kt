@@ -9,7 +9,7 @@ import app.constant.LoginType
 import app.constant.PrefKey
 import app.databinding.OtherSettingBinding
 import app.download.AnimationUtils2
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.alletec.player.utils_base.BaseFragment
 
 /**

@@ -35,7 +35,7 @@ class ParentalControl_CategoryFragment : BaseFragment() {
     }
 
     private fun observeItems() {
-        viewModel.baseModels.j(viewLifecycleOwner) { result ->
+        viewModel.baseModels.observe(viewLifecycleOwner) { result ->
             result?.let {
                 // Binds with the type that was just requested, before the type advances below.
                 bindAdapter(it)
@@ -55,7 +55,7 @@ class ParentalControl_CategoryFragment : BaseFragment() {
                 }
                 // The observer ignores null results, so any result delivered here is not bound
                 // again.
-                viewModel.mutableBaseModels.n(null)
+                viewModel.mutableBaseModels.value = null
                 category?.let {
                     viewModel.countChannels(requireActivity(), category!!)
                 }
@@ -69,21 +69,21 @@ class ParentalControl_CategoryFragment : BaseFragment() {
                 // Each click on a category passes that item to setParentalControl after setting
                 // mutableParentalControl to true.
                 liveAdapter = CategoryAdapter(list) {
-                    viewModel.mutableParentalControl.n(true)
+                    viewModel.mutableParentalControl.value = true
                     viewModel.setParentalControl(requireActivity(), it)
                 }
                 binding.vgvPCLiveTv.adapter = liveAdapter
             }
             StreamType.vod -> {
                 vodAdapter = CategoryAdapter(list) {
-                    viewModel.mutableParentalControl.n(true)
+                    viewModel.mutableParentalControl.value = true
                     viewModel.setParentalControl(requireActivity(), it)
                 }
                 binding.vgvPCMovie.adapter = vodAdapter
             }
             StreamType.series -> {
                 seriesAdapter = CategoryAdapter(list) {
-                    viewModel.mutableParentalControl.n(true)
+                    viewModel.mutableParentalControl.value = true
                     viewModel.setParentalControl(requireActivity(), it)
                 }
                 binding.vgvPCSeries.adapter = seriesAdapter

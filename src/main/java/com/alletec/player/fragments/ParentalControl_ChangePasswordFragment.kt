@@ -13,7 +13,7 @@ import app.constant.PrefKey
 import app.databinding.FragmentParentalControlChangePasswordBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.catalog.AppPrefs
-import util.ViewUtils
+import app.util.ViewUtils
 import app.viewmodels.SettingViewModel
 
 class ParentalControl_ChangePasswordFragment : BaseFragment(),
@@ -43,7 +43,7 @@ class ParentalControl_ChangePasswordFragment : BaseFragment(),
         setupListeners()
     }
 
-    private fun focusOldPassword() {
+    fun focusOldPassword() {
         binding.edtOldPwd.requestFocus()
     }
 
@@ -97,7 +97,7 @@ class ParentalControl_ChangePasswordFragment : BaseFragment(),
 
     override fun onClick(view: View?) {
         if (view === binding.btnChangePwdCancel) {
-            viewModel.loading.n(true)
+            viewModel.mutableLoading.value = true
         } else if (view === binding.btnChangePwdSubmit) {
             // Trimming turns a whitespace-only entry into an empty one, which the emptiness check
             // below rejects.
@@ -119,7 +119,7 @@ class ParentalControl_ChangePasswordFragment : BaseFragment(),
                                 PrefKey.KEY_PARENTAL_CONTROL_PWD,
                                 strNewPwd
                             )
-                            viewModel.channelCount.n(1)
+                            viewModel.mutableChannelCount.value = 1
                         } else {
                             Toast.makeText(
                                 requireActivity(),

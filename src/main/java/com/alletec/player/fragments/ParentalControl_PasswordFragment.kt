@@ -12,8 +12,8 @@ import app.constant.PrefKey
 import app.databinding.ParentalControlPasswordFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.catalog.AppPrefs
-import util.adjustSize
-import util.dpToPx
+import app.util.adjustSize
+import app.util.dpToPx
 import app.viewmodels.SettingViewModel
 
 class ParentalControl_PasswordFragment : BaseFragment(), View.OnClickListener,
@@ -62,7 +62,7 @@ class ParentalControl_PasswordFragment : BaseFragment(), View.OnClickListener,
 
                     // A match posts 4, the same value the submit path posts. This fragment does
                     // not navigate on its own.
-                    viewModel.mutableChannelCount.n(4)
+                    viewModel.mutableChannelCount.value = 4
 
                 } else {
 
@@ -95,7 +95,7 @@ class ParentalControl_PasswordFragment : BaseFragment(), View.OnClickListener,
             binding.btnPCPwdCancel -> {
                 // Cancel only posts true to mutableLoading. The shared view model's observers
                 // decide what follows.
-                viewModel.mutableLoading.n(true)
+                viewModel.mutableLoading.value = true
             }
 
             binding.btnPCPwdSubmit -> {
@@ -121,7 +121,7 @@ class ParentalControl_PasswordFragment : BaseFragment(), View.OnClickListener,
                     ).show()
 
                 } else {
-                    viewModel.mutableChannelCount.n(4)
+                    viewModel.mutableChannelCount.value = 4
                 }
             }
         }

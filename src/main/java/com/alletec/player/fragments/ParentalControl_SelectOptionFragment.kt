@@ -8,8 +8,8 @@ import app.download.AnimationUtils2
 import com.alletec.player.utils_base.BaseFragment
 import app.databinding.ParentalControlSelectOptionFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.adjustSize
-import util.dpToPx
+import app.util.adjustSize
+import app.util.dpToPx
 import app.viewmodels.SettingViewModel
 
 class ParentalControl_SelectOptionFragment : BaseFragment(), View.OnClickListener,
@@ -71,18 +71,18 @@ class ParentalControl_SelectOptionFragment : BaseFragment(), View.OnClickListene
             // Each option only posts a value and leaves the screen change to observers: 3 here, 2
             // for change password.
             binding.btnOptionLoadCategory -> {
-                viewModel.mutableChannelCount.n(3)
+                viewModel.mutableChannelCount.value = 3
 
             }
 
             binding.btnOptionChangePwd -> {
-                viewModel.mutableChannelCount.n(2)
+                viewModel.mutableChannelCount.value = 2
             }
 
             // Same cancel signal as the password screen: true on mutableLoading.
             binding.btnPCPwdCancel -> {
 
-                viewModel.mutableLoading.n(true)
+                viewModel.mutableLoading.value = true
             }
 
 

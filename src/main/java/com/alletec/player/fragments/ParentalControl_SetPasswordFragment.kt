@@ -12,8 +12,8 @@ import app.constant.PrefKey
 import app.databinding.FragmentParentalControlSetPasswordBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.catalog.AppPrefs
-import util.dpToPx
-import util.setWidth
+import app.util.dpToPx
+import app.util.setWidth
 import app.viewmodels.SettingViewModel
 
 class ParentalControl_SetPasswordFragment: BaseFragment(), View.OnClickListener,
@@ -38,7 +38,7 @@ class ParentalControl_SetPasswordFragment: BaseFragment(), View.OnClickListener,
         setupListeners();
     }
 
-    private fun focusPasswordField() {
+    fun focusPasswordField() {
         binding.edtPCSetPwd.requestFocus();
     }
 
@@ -77,7 +77,7 @@ class ParentalControl_SetPasswordFragment: BaseFragment(), View.OnClickListener,
         when {
             // Cancel stores nothing; it only raises the shared loading flag for the host to
             // handle.
-            view == binding.btnPCSetPwdCancel -> viewModel.getMutableLoading().value = true;
+            view == binding.btnPCSetPwdCancel -> viewModel.mutableLoading.value = true;
             view == binding.btnPCSetPwdSubmit -> {
 
                 // Input is trimmed before any check, so surrounding spaces neither count toward
@@ -98,7 +98,7 @@ class ParentalControl_SetPasswordFragment: BaseFragment(), View.OnClickListener,
                         AppPrefs.putString(PrefKey.KEY_PARENTAL_CONTROL_PWD,setPwd);
                         // The result goes to the activity-scoped shared view model, so the host
                         // reacts to the value 1 rather than this fragment closing itself.
-                        viewModel.getMutableChannelCount().value = 1;
+                        viewModel.mutableChannelCount.value = 1;
                     }
                 }
             }
