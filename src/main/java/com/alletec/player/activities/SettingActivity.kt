@@ -178,8 +178,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
     private fun setupSettingsMenu() {
         // Item ids in display order. The when below, the setting names and SettingItem are indexed
         // by these ids rather than by row position, which is why 14 and 16 appear in a list of
-        // twelve.
-        val settingArray: ArrayList<Int> = arrayListOf(0, 2, 14, 3, 5, 6, 7, 8, 11, 12, 13, 16)
+        // thirteen.
+        val settingArray: ArrayList<Int> = arrayListOf(0, 2, 14, 3, 5, 6, 7, 8, 10, 11, 12, 13, 16)
 
         // M3U logins have no account info entry
         if (AppPrefs.getString(PrefKey.KEY_LOGIN_MODE) == LoginType.M3U.nm || (AppPrefs.getString(PrefKey.KEY_LOGIN_MODE) == LoginType.ACTIVE_CODE.nm && AppPrefs.getBoolean(PrefKey.KEY_IS_M3U_LOGIN))){

@@ -15,15 +15,16 @@ import com.onestream.player.R
 import com.alletec.player.activities.SettingActivity
 import com.alletec.player.utils_base.BaseFragment
 import app.databinding.FragmentSettingSpeedTestBinding
-import dt.g_2
-import dt.h_2
-import et.e_2
-import et.f_2
+import org.achartengine.model.XYMultipleSeriesDataset
+import org.achartengine.model.XYSeries
+import org.achartengine.renderer.XYMultipleSeriesRenderer
+import org.achartengine.renderer.XYSeriesRenderer
+import org.achartengine.ChartFactory
 import speedtest.DownloadTest
 import speedtest.PingTest
 import speedtest.SpeedTestHostsLoader
 import speedtest.UploadTest
-import util.ViewUtils
+import app.util.ViewUtils
 import java.text.DecimalFormat
 
 class Setting_SpeedTestFragment : BaseFragment() {
@@ -225,82 +226,82 @@ class Setting_SpeedTestFragment : BaseFragment() {
             }
 
             // Ακολούθως θα κάνουμε test και για τα τωρινά μας στοιχεία.
-            val builderDownload = f_2()
-            val fillDownload = f_2.a_2(
-                f_2.a_2.a_3.BOUNDS_ALL
+            val builderDownload = XYSeriesRenderer()
+            val fillDownload = XYSeriesRenderer.FillOutsideLine(
+                XYSeriesRenderer.FillOutsideLine.Type.BOUNDS_ALL
             )
-            fillDownload.d(Color.parseColor("#4D5A6A"))
-            builderDownload.u(fillDownload)
-            builderDownload.P(false)
-            builderDownload.m(Color.parseColor("#4D5A6A"))
-            builderDownload.s(false)
-            builderDownload.U(5f)
+            fillDownload.setColor(Color.parseColor("#4D5A6A"))
+            builderDownload.addFillOutsideLine(fillDownload)
+            builderDownload.setDisplayChartValues(false)
+            builderDownload.setColor(Color.parseColor("#4D5A6A"))
+            builderDownload.setShowLegendItem(false)
+            builderDownload.setLineWidth(5f)
 
-            val downloadRenderer = e_2()
-            downloadRenderer.z2(0)
-            downloadRenderer.M2(0)
-            downloadRenderer.G0(false)
-            downloadRenderer.D0(Color.parseColor("#647488"))
-            downloadRenderer.E0(Color.parseColor("#2F3C4C"))
-            downloadRenderer.p2(
+            val downloadRenderer = XYMultipleSeriesRenderer()
+            downloadRenderer.setXLabels(0)
+            downloadRenderer.setYLabels(0)
+            downloadRenderer.setZoomEnabled(false)
+            downloadRenderer.setXAxisColor(Color.parseColor("#647488"))
+            downloadRenderer.setYAxisColor(Color.parseColor("#2F3C4C"))
+            downloadRenderer.setPanEnabled(
                 false,
                 false
             )
-            downloadRenderer.F0(false)
-            downloadRenderer.n2(Color.argb(0, 255, 0, 0))
-            downloadRenderer.b(builderDownload)
+            downloadRenderer.setZoomButtonsVisible(false)
+            downloadRenderer.setMarginsColor(Color.argb(0, 255, 0, 0))
+            downloadRenderer.addSeriesRenderer(builderDownload)
 
-            val builderUpload = f_2()
-            val fillUpload = f_2.a_2(
-                f_2.a_2.a_3.BOUNDS_ALL
+            val builderUpload = XYSeriesRenderer()
+            val fillUpload = XYSeriesRenderer.FillOutsideLine(
+                XYSeriesRenderer.FillOutsideLine.Type.BOUNDS_ALL
             )
-            fillUpload.d(Color.parseColor("#4D5A6A"))
-            builderUpload.u(fillUpload)
-            builderUpload.P(false)
-            builderUpload.m(Color.parseColor("#4D5A6A"))
-            builderUpload.s(false)
-            builderUpload.U(5f)
+            fillUpload.setColor(Color.parseColor("#4D5A6A"))
+            builderUpload.addFillOutsideLine(fillUpload)
+            builderUpload.setDisplayChartValues(false)
+            builderUpload.setColor(Color.parseColor("#4D5A6A"))
+            builderUpload.setShowLegendItem(false)
+            builderUpload.setLineWidth(5f)
 
-            val uploadRenderer = e_2()
-            uploadRenderer.z2(0)
-            uploadRenderer.M2(0)
-            uploadRenderer.G0(false)
-            uploadRenderer.D0(Color.parseColor("#647488"))
-            uploadRenderer.E0(Color.parseColor("#2F3C4C"))
-            uploadRenderer.p2(
+            val uploadRenderer = XYMultipleSeriesRenderer()
+            uploadRenderer.setXLabels(0)
+            uploadRenderer.setYLabels(0)
+            uploadRenderer.setZoomEnabled(false)
+            uploadRenderer.setXAxisColor(Color.parseColor("#647488"))
+            uploadRenderer.setYAxisColor(Color.parseColor("#2F3C4C"))
+            uploadRenderer.setPanEnabled(
                 false,
                 false
             )
-            uploadRenderer.F0(false)
-            uploadRenderer.n2(Color.argb(0, 255, 0, 0))
-            uploadRenderer.b(builderUpload)
+            uploadRenderer.setZoomButtonsVisible(false)
+            uploadRenderer.setMarginsColor(Color.argb(0, 255, 0, 0))
+            uploadRenderer.addSeriesRenderer(builderUpload)
 
-            val builderPing = f_2()
-            val fillPing = f_2.a_2(
-                f_2.a_2.a_3.BOUNDS_ALL
+            val builderPing = XYSeriesRenderer()
+            val fillPing = XYSeriesRenderer.FillOutsideLine(
+                XYSeriesRenderer.FillOutsideLine.Type.BOUNDS_ALL
             )
-            fillPing.d(Color.parseColor("#4D5A6A"))
-            builderPing.u(fillPing)
-            builderPing.P(false)
-            builderPing.s(false)
-            builderPing.m(Color.parseColor("#4D5A6A"))
-            builderPing.U(5f)
+            fillPing.setColor(Color.parseColor("#4D5A6A"))
+            builderPing.addFillOutsideLine(fillPing)
+            builderPing.setDisplayChartValues(false)
+            builderPing.setShowLegendItem(false)
+            builderPing.setColor(Color.parseColor("#4D5A6A"))
+            builderPing.setLineWidth(5f)
 
-            val pingRenderer = e_2()
-            pingRenderer.z2(0)
-            pingRenderer.M2(0)
-            pingRenderer.G0(false)
-            pingRenderer.D0(Color.parseColor("#647488"))
-            pingRenderer.E0(Color.parseColor("#2F3C4C"))
+            val pingRenderer = XYMultipleSeriesRenderer()
+            pingRenderer.setXLabels(0)
+            pingRenderer.setYLabels(0)
+            pingRenderer.setZoomEnabled(false)
+            pingRenderer.setXAxisColor(Color.parseColor("#647488"))
+            pingRenderer.setYAxisColor(Color.parseColor("#2F3C4C"))
             // Unlike the download and upload renderers, the ping renderer passes true for both p2
             // flags.
-            pingRenderer.p2(
+            pingRenderer.setPanEnabled(
                 true,
                 true
             )
-            pingRenderer.F0(false)
-            pingRenderer.n2(Color.argb(0, 255, 0, 0))
-            pingRenderer.b(builderPing)
+            pingRenderer.setZoomButtonsVisible(false)
+            pingRenderer.setMarginsColor(Color.argb(0, 255, 0, 0))
+            pingRenderer.addSeriesRenderer(builderPing)
 
             if (hostActivity is SettingActivity) {
                 hostActivity?.runOnUiThread {
@@ -378,8 +379,8 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
                         // plot ping
                         hostActivity?.runOnUiThread {
-                            val line = h_2("")
-                            line.A("")
+                            val line = XYSeries("")
+                            line.setTitle("")
                             var x = 0
                             // Iterates over a copy because the worker thread keeps adding to
                             // pingRates while this runs on the UI thread.
@@ -389,15 +390,15 @@ class Setting_SpeedTestFragment : BaseFragment() {
                                 if (x == 0) {
                                     value = 0.0
                                 }
-                                line.a(
-                                    x,
+                                line.add(
+                                    x.toDouble(),
                                     value
                                 )
                                 x++
                             }
-                            val dataset = g_2()
-                            dataset.c(line)
-                            val view = bt.a_2.v(hostActivity, dataset, pingRenderer)
+                            val dataset = XYMultipleSeriesDataset()
+                            dataset.addSeries(line)
+                            val view = ChartFactory.getLineChartView(hostActivity, dataset, pingRenderer)
                             binding.chartPing.addView(view, 0)
                         }
                     }
@@ -451,8 +452,8 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
                         if (hostActivity is SettingActivity) {
                             hostActivity?.runOnUiThread {
-                                val line = h_2("")
-                                line.A("")
+                                val line = XYSeries("")
+                                line.setTitle("")
                                 var x = 0
                                 // Same snapshot and zero-first-point rule as the ping chart.
                                 for (downloadRate in ArrayList(downloadRates)) {
@@ -460,12 +461,12 @@ class Setting_SpeedTestFragment : BaseFragment() {
                                     if (x != 0) {
                                         value = downloadRate
                                     }
-                                    line.a(x, value)
+                                    line.add(x.toDouble(), value)
                                     x++
                                 }
-                                val dataset = g_2()
-                                dataset.c(line)
-                                val view = bt.a_2.v(hostActivity, dataset, downloadRenderer)
+                                val dataset = XYMultipleSeriesDataset()
+                                dataset.addSeries(line)
+                                val view = ChartFactory.getLineChartView(hostActivity, dataset, downloadRenderer)
                                 binding.chartDownload.addView(view, 0)
                             }
 
@@ -515,8 +516,8 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
                         if (hostActivity is SettingActivity) {
                             hostActivity?.runOnUiThread {
-                                val line = h_2("")
-                                line.A("")
+                                val line = XYSeries("")
+                                line.setTitle("")
                                 var x = 0
                                 // Same snapshot and zero-first-point rule as the ping chart.
                                 for (uploadRate in ArrayList(uploadRates)) {
@@ -525,12 +526,12 @@ class Setting_SpeedTestFragment : BaseFragment() {
                                         value = uploadRate
                                     }
 
-                                    line.a(x, value)
+                                    line.add(x.toDouble(), value)
                                     x++
                                 }
-                                val dataset = g_2()
-                                dataset.c(line)
-                                val view = bt.a_2.v(hostActivity, dataset, uploadRenderer)
+                                val dataset = XYMultipleSeriesDataset()
+                                dataset.addSeries(line)
+                                val view = ChartFactory.getLineChartView(hostActivity, dataset, uploadRenderer)
                                 binding.chartUpload.addView(view, 0)
                             }
                         }

@@ -151,4 +151,21 @@ class SettingActivityTest {
         assertEquals("vod", model.mediaType)
         assertTrue(model.isFromSetting)
     }
+
+    @Test
+    fun speedTestReportsPingDownloadAndUploadFromTheStubServer() {
+        val activity = open(10).get()
+        activity.tap(R.id.startButton)
+        val button = activity.findViewById<TextView>(R.id.startButton)
+        repeat(600) {
+            idle()
+            if (button.isEnabled) return@repeat
+            Thread.sleep(50)
+        }
+        assertEquals("Restart Test", button.text.toString())
+        for (id in listOf(R.id.pingTextView, R.id.downloadTextView, R.id.uploadTextView)) {
+            val figure = activity.findViewById<TextView>(id).text.toString().substringBefore(' ')
+            assertTrue("${activity.resources.getResourceEntryName(id)}: $figure", figure.toDouble() > 0)
+        }
+    }
 }
