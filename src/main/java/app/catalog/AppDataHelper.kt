@@ -227,4 +227,14 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // Live TV and dashboard: the connection in use under the names the live-TV screen
+    // (settings.user), its view model (settings.tag) and the dashboard (getProfile()) read; rows of
+    // the catalogue carry its uid as connection_id.
+    val user: ConnectionInfoModel get() = currentConnection
+    val tag: ConnectionInfoModel get() = currentConnection
+    fun getProfile(): ConnectionInfoModel = currentConnection
+
+    /** A MAC-key login loads whole channel groups instead of pages. */
+    fun isMacMode(): Boolean = loginModeType == LoginType.MAK_KEY.nm
 }

@@ -53,7 +53,10 @@ fun Activity.startCatchupDetail(
 }
 
 fun Activity.startChannelDetail(streamType: StreamType, m: BaseModel? = null) {
-    val intent = Intent(this, ChannelDetailActivity::class.java)
+    val intent = Intent(this, ChannelDetailActivity::class.java).apply {
+        putExtra("STREAM_TYPE", streamType)
+        if (m != null) putExtra("BASE_MODEL", m)
+    }
     startActivity(intent)
 }
 

@@ -59,7 +59,7 @@ class DashboardViewModel(private val apiRepository: ApiRepository, private val a
             if (streamType == StreamType.live.toString()) {
                 dataLiveFound =
                     appDatabase.liveChannelDao()
-                        .getAllChannels(settings.getProfile().uid, pageSize).size
+                        .getLatestChannels(settings.getProfile().uid, pageSize).size
             } else if (streamType == StreamType.vod.toString()) {
                 dataLiveFound = appDatabase.vodDao().getAll(settings.getProfile().uid, pageSize).size
             } else if (streamType == StreamType.series.toString()) {
@@ -68,7 +68,7 @@ class DashboardViewModel(private val apiRepository: ApiRepository, private val a
             } else if (streamType == StreamType.catchup.toString()) {
                 dataLiveFound =
                     appDatabase.liveChannelDao()
-                        .getAllCatchupChannels(settings.getProfile().uid, pageSize).size
+                        .getLatestArchiveChannels(settings.getProfile().uid, pageSize).size
             }
 
 
@@ -117,7 +117,7 @@ class DashboardViewModel(private val apiRepository: ApiRepository, private val a
     fun loadRandomLiveTv() {
         viewModelScope.launch(Dispatchers.IO) {
             val liveChannelModel = appDatabase.liveChannelDao()
-                .loadRandomLiveTv(settings.getProfile().uid)
+                .getFirstChannel(settings.getProfile().uid)
             // Posted as the DAO returns it, with no icon check unlike movies and series.
             liveChannel.postValue(liveChannelModel)
 

@@ -56,7 +56,7 @@ class ShowChannelDetailsViewModel(
         // than setValue. If several posts happen before the main thread runs, observers see only
         // the last one.
         viewModelScope.launch(Dispatchers.IO) {
-            descriptionData.postValue(appDatabase.epgDao.getDescription(id))
+            descriptionData.postValue(appDatabase.epgDescriptionDao().findByChannel(id).filterNotNull())
         }
     }
 

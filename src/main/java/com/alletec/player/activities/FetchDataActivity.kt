@@ -28,7 +28,7 @@ import app.m3u.M3uParser
 import app.util.ViewUtils
 import app.util.isNullOrNullText
 import app.util.lastUpdateLabel
-import app.util.startStreamCategory
+import app.util.startChannelDetail
 import app.viewmodels.FetchDataViewModel
 import com.onestream.player.R
 import com.alletec.player.models.FetchDataModel
@@ -698,7 +698,7 @@ class FetchDataActivity : HeaderActivity() {
             // A failure, or a launch not from main, re-marks the M3U login and opens live
             // categories before closing.
             AppPrefs.put(PrefKey.KEY_IS_M3U_LOGIN, true)
-            startStreamCategory(this, StreamType.live)
+            startChannelDetail(StreamType.live)
         }
         finish()
     }
