@@ -247,4 +247,13 @@ class AppDataHelper private constructor() {
     /** Emits true when the settings screen closes after a parental lock changed. */
     private val exitSubject = PublishSubject.create<Boolean>()
     fun getExitSubject(): PublishSubject<Boolean> = exitSubject
+    // Live TV and dashboard: the connection in use under the names the live-TV screen
+    // (settings.user), its view model (settings.tag) and the dashboard (getProfile()) read; rows of
+    // the catalogue carry its uid as connection_id.
+    val user: ConnectionInfoModel get() = currentConnection
+    val tag: ConnectionInfoModel get() = currentConnection
+    fun getProfile(): ConnectionInfoModel = currentConnection
+
+    /** A MAC-key login loads whole channel groups instead of pages. */
+    fun isMacMode(): Boolean = loginModeType == LoginType.MAK_KEY.nm
 }
