@@ -227,4 +227,39 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // Catch-up
+    /** The signed-in connection; its uid is the connection_id of the catalogue rows. */
+    fun currentUser(): ConnectionInfoModel = currentConnection
+
+    /** Lists load whole rather than by page on phones, where the screens add no paging scroll listener. */
+    fun isLoadAllEnabled(): Boolean = isMobile()
+
+    /** Locked categories ask for the PIN only while a parental PIN is set and the header lock is on. */
+    fun isParentalEnabled(): Boolean =
+        AppPrefs.getString(PrefKey.KEY_PARENTAL_CONTROL_PWD).isNotEmpty() && isParentalLocked()
+
+    private val parentalStatusSubject = PublishSubject.create<Boolean>()
+
+    /** Emits true when the parental settings change, so open lists reload. */
+    fun parentalStatusChanges(): Observable<Boolean> = parentalStatusSubject
+
+    /**
+     * The catch-up URL of an archived programme: Xtream's /timeshift/U/P/MINUTES/START/ID.ts, or the
+     * timeshift.php form when KEY_SETTINGS_IS_XSTREAM_CATCHUP_SERVER is off (Streamcreed).
+     * START is the programme's server time as yyyy-MM-dd:HH-mm.
+     */
+    fun buildStreamUrl(show: com.alletec.player.models.CatchupShowModel): String {
+        val base = AppPrefs.getString(PrefKey.KEY_BASE_URL)
+        val user = AppPrefs.getString(PrefKey.UserName)
+        val pass = AppPrefs.getString(PrefKey.Password)
+        val minutes = (show.stop_timestamp - show.start_timestamp) / 60
+        val start = runCatching {
+            SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US)
+                .format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(show.start.orEmpty())!!)
+        }.getOrDefault("")
+        return if (AppPrefs.getBoolean(PrefKey.KEY_SETTINGS_IS_XSTREAM_CATCHUP_SERVER, true))
+            "$base/timeshift/$user/$pass/$minutes/$start/${show.stream_id}.ts"
+        else "$base/streaming/timeshift.php?username=$user&password=$pass&stream=${show.stream_id}&start=$start&duration=$minutes"
+    }
 }

@@ -69,8 +69,8 @@ class CatchupAdapter(
         // Timestamps are in seconds. Converting to Long before multiplying keeps the math in Long,
         // e.g. 1700000000 s becomes 1700000000000 ms, which is beyond Int range.
         binding.txtCatchUpDescTime.text = String.format(
-                "%s - %s", formatTime(dataModel.start_timestamp.toLong() * 1000),
-                formatTime(dataModel.stop_timestamp.toLong() * 1000)
+                "%s - %s", (dataModel.start_timestamp.toLong() * 1000).formatTime(),
+                (dataModel.stop_timestamp.toLong() * 1000).formatTime()
             )
             binding.layoutCatchUpDesc.setOnClickListener {
                 val currIndex = absoluteAdapterPosition

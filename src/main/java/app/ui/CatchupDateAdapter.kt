@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.download.AnimationUtils
+import app.download.AnimationUtils2
 import app.databinding.RowCatchupDateBinding
 import app.util.ViewUtils
 import app.util.orEmpty
@@ -80,7 +80,7 @@ class CatchupDateAdapter(
             setItemSelected(position == selectedPosition)
 
             binding.apply {
-                txtCatchUpDate.text = orEmpty(currentList[position])
+                txtCatchUpDate.text = currentList[position].orEmpty()
 
                 layoutCatchUpDate.setOnClickListener {
                     val currIndex = absoluteAdapterPosition
@@ -98,7 +98,7 @@ class CatchupDateAdapter(
                 }
 
                 layoutCatchUpDate.setOnFocusChangeListener { _, hasFocus ->
-                    AnimationUtils.scaleView(
+                    AnimationUtils2.scaleView(
                         binding.layoutCatchUpDate, if (hasFocus) 1.1f else 1.0f
                     )
                 }

@@ -101,7 +101,7 @@ class ChannelAdapter2(
                 binding.imgFavoriteInRow.visibility = if (item.favourite) VISIBLE else GONE
                 binding.imgLockInRow.visibility     = if (item.parental_control) VISIBLE else GONE
                 binding.imgCatchupInRow.visibility  = if (item.tv_archive == "1") VISIBLE else GONE
-                binding.txtChannelName.text = orEmpty(item.name)
+                binding.txtChannelName.text = item.name.orEmpty()
                 binding.txtChannelNo.text   = item.num.toString()
                 Glide.with(binding.imgChannelIcon)
                     .load(item.stream_icon)
@@ -244,11 +244,11 @@ class ChannelAdapter2(
                 is VodModel -> {
                     binding.imgFavoriteInRow.visibility = if (item.favourite) VISIBLE else GONE
                     binding.imgLockInRow.visibility     = if (item.parental_control) VISIBLE else GONE
-                    binding.txtName.text = orEmpty(item.name)
+                    binding.txtName.text = item.name.orEmpty()
                     // For example, year "2020" and rating "4.5" give "2020  •   ⭐ 4.5". A blank
                     // year gives " ⭐ 4.5", and a blank rating shows " ⭐  0.0".
-                    val year   = if (!isBlankOrNull(item.year)) "${orEmpty(item.year)}  •  " else ""
-                    val rating = if (!isBlankOrNull(item.rating_5based)) " ⭐ ${item.rating_5based}" else " ⭐  0.0"
+                    val year   = if (!item.year.isBlankOrNull()) "${item.year.orEmpty()}  •  " else ""
+                    val rating = if (!item.rating_5based.isBlankOrNull()) " ⭐ ${item.rating_5based}" else " ⭐  0.0"
                     binding.txtInfo.text = "$year$rating"
                     Glide.with(binding.imgIcon)
                         .load(item.stream_icon)
@@ -259,9 +259,9 @@ class ChannelAdapter2(
                 is SeriesModel -> {
                     binding.imgFavoriteInRow.visibility = if (item.favourite) VISIBLE else GONE
                     binding.imgLockInRow.visibility     = if (item.parental_control) VISIBLE else GONE
-                    binding.txtName.text = orEmpty(item.name)
-                    val year   = if (!isBlankOrNull(item.year)) "${orEmpty(item.year)}  •  " else ""
-                    val rating = if (!isBlankOrNull(item.rating_5based)) " ⭐ ${item.rating_5based}" else " ⭐  0.0"
+                    binding.txtName.text = item.name.orEmpty()
+                    val year   = if (!item.year.isBlankOrNull()) "${item.year.orEmpty()}  •  " else ""
+                    val rating = if (!item.rating_5based.isBlankOrNull()) " ⭐ ${item.rating_5based}" else " ⭐  0.0"
                     binding.txtInfo.text = "$year$rating"
                     // SeriesModel uses `cover` field
                     Glide.with(binding.imgIcon)

@@ -58,13 +58,13 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
             // Without paging the whole result is loaded at once
             if(settings.isLoadAllEnabled()) {
                 mutableSearchChannels.postValue(
-                    appDatabase.channelDao().searchCatchUpChannels(settings.currentPlaylist().uid, "%$searchText%")
+                    appDatabase.liveChannelDao().searchArchiveChannels(settings.currentUser().uid, "%$searchText%")
                 )
             } else {
                 // The search text is wrapped as a LIKE substring pattern, so an empty search
                 // matches every value, and a '%' or '_' typed by the user acts as a wildcard.
                 mutableSearchChannels.postValue(
-                    appDatabase.channelDao().searchCatchUpChannelsPaged(settings.currentPlaylist().uid, "%$searchText%", pageLimit, pageToOffset(pageIndex))
+                    appDatabase.liveChannelDao().searchArchiveChannelsPaged(settings.currentUser().uid, "%$searchText%", pageLimit, pageIndex.pageToOffset())
                 )
             }
         }
@@ -74,14 +74,14 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
         viewModelScope.launch(Dispatchers.IO) {
             // Uses the same pattern as the search fetch, so the total agrees with the paged
             // results.
-            val totalChannelCount = appDatabase.channelDao().countSearchCatchUpChannels(settings.currentPlaylist().uid, "%$searchText%")
+            val totalChannelCount = appDatabase.liveChannelDao().searchArchiveChannels(settings.currentUser().uid, "%$searchText%").size.toLong()
             mutableSearchCount.postValue(totalChannelCount)
         }
     }
 
     fun loadCatchUpCategories(activity: Activity) {
         viewModelScope.launch(Dispatchers.IO) {
-            val catchUpCategories = appDatabase.channelDao().getCatchUpCategories(settings.currentPlaylist().uid)
+            val catchUpCategories = appDatabase.liveChannelDao().getArchiveCategories(settings.currentUser().uid)
             mutableCatchUpList.postValue(catchUpCategories)
         }
     }
@@ -103,10 +103,10 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
             // queried as a real category id.
             val totalChannelCount = when (categoryId) {
                 "All" -> {
-                    appDatabase.channelDao().countAllCatchUpChannels(settings.currentPlaylist().uid)
+                    appDatabase.liveChannelDao().countArchiveChannels(settings.currentUser().uid)
                 }
                 "Favorites" -> {
-                    appDatabase.channelDao().countFavoriteCatchUpChannels(settings.currentPlaylist().uid)
+                    appDatabase.liveChannelDao().countFavouriteArchiveChannels(settings.currentUser().uid)
                 }
                 "Recently Added" -> {
                     // No query here. The count is the cap, even when the playlist has fewer recent
@@ -114,7 +114,7 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
                     recentPageLimit.toLong()
                 }
                 else -> {
-                    appDatabase.channelDao().countCatchUpChannelsByCategory(settings.currentPlaylist().uid, categoryId)
+                    appDatabase.liveChannelDao().countArchiveChannelsInCategory(settings.currentUser().uid, categoryId)
                 }
             }
 
@@ -130,16 +130,16 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
                 mutableGroupChannels.postValue(
                     when (categoryId) {
                         "All" -> {
-                            appDatabase.channelDao().getAllCatchUpChannels(settings.currentPlaylist().uid)
+                            appDatabase.liveChannelDao().getArchiveChannels(settings.currentUser().uid)
                         }
                         "Favorites" -> {
-                            appDatabase.channelDao().getFavoriteCatchUpChannels(settings.currentPlaylist().uid)
+                            appDatabase.liveChannelDao().getFavouriteArchiveChannels(settings.currentUser().uid)
                         }
                         "Recently Added" -> {
-                            appDatabase.channelDao().getRecentlyAddedCatchUpChannels(settings.currentPlaylist().uid, recentPageLimit)
+                            appDatabase.liveChannelDao().getRecentArchiveChannels(settings.currentUser().uid, recentPageLimit)
                         }
                         else -> {
-                            appDatabase.channelDao().getCatchUpChannelsByCategory(settings.currentPlaylist().uid, categoryId)
+                            appDatabase.liveChannelDao().getArchiveChannelsByCategory(settings.currentUser().uid, categoryId)
                         }
                     }
                 )
@@ -147,18 +147,18 @@ class CatchUpViewModel(private val apiRepository: ApiRepository, private val app
                 mutableGroupChannels.postValue(
                     when (categoryId) {
                         "All" -> {
-                            appDatabase.channelDao().getAllCatchUpChannelsPaged(settings.currentPlaylist().uid, pageLimit, pageToOffset(pageIndex))
+                            appDatabase.liveChannelDao().getArchiveChannelsPaged(settings.currentUser().uid, pageLimit, pageIndex.pageToOffset())
                         }
                         "Favorites" -> {
-                            appDatabase.channelDao().getFavoriteCatchUpChannelsPaged(settings.currentPlaylist().uid, pageLimit, pageToOffset(pageIndex))
+                            appDatabase.liveChannelDao().getFavouriteArchiveChannelsPaged(settings.currentUser().uid, pageLimit, pageIndex.pageToOffset())
                         }
                         "Recently Added" -> {
                             // pageIndex is ignored here, so every page request returns the same
                             // capped recent list.
-                            appDatabase.channelDao().getRecentlyAddedCatchUpChannelsForPaging(settings.currentPlaylist().uid, recentPageLimit)
+                            appDatabase.liveChannelDao().getNewestArchiveChannels(settings.currentUser().uid, recentPageLimit)
                         }
                         else -> {
-                            appDatabase.channelDao().getCatchUpChannelsByCategoryPaged(settings.currentPlaylist().uid, categoryId, pageLimit, pageToOffset(pageIndex))
+                            appDatabase.liveChannelDao().getCategoryChannelsPaged(settings.currentUser().uid, categoryId, pageLimit, pageIndex.pageToOffset())
                         }
                     }
                 )

@@ -13,21 +13,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.leanback.widget.OnChildViewHolderSelectedListener
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import catalog.AppCatalog
+import app.catalog.PackageChecker
+import app.util.formatDate
 import app.catalog.AppPrefs
 import app.constant.PlayerType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.constant.StreamType
-import com.onestream.player.databinding.ActivityShowdetailsCatchupBinding
+import app.databinding.ShowDetailsCatchupBinding
 import app.dialog.PasswordDialog
 import app.ui.CatchupAdapter
 import app.ui.CatchupDateAdapter
 import app.ui.ChannelAdapter2
-import app.util.ActivityExtensions
-import util.ViewUtils
-import util.applyColumnCount
-import util.orEmpty
-import util.orUncategorized
+import app.util.startPlayer
+import app.util.openExternalPlayer
+import app.util.ViewUtils
+import app.util.applyColumnCount
+import app.util.orEmpty
+import app.util.orUncategorized
 import app.viewmodels.CatchUpViewModel
 import com.google.common.collect.Maps
 import com.onestream.player.R
@@ -49,7 +51,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
 
     private val viewModel: CatchUpViewModel by viewModel()
 
-    private lateinit var binding: ActivityShowdetailsCatchupBinding
+    private lateinit var binding: ShowDetailsCatchupBinding
 
     private var dateAdapter: CatchupDateAdapter? = null
     private var descAdapter: CatchupAdapter? = null
@@ -122,7 +124,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     }
 
     private fun setupToolbar() {
-        binding.includeHeaderLayout.title.text = getString(R.string.catch_up)
+        binding.includeHeaderLayout.txtHeaderLayoutTitle.text = getString(R.string.catch_up)
         binding.catchUpProgress.visibility = View.VISIBLE
         binding.txtCategoryType.isSelected = true
         binding.vgvCatchupDate.visibility = View.GONE
@@ -249,11 +251,11 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
                             if (startTimestamp.contains("."))
                                 startTimestamp = startTimestamp.split(".").toTypedArray()[0]
                             baseModel.start_timestamp = startTimestamp.toLong()
-                            // start_timestamp is in seconds and formatTime takes milliseconds. The
+                            // start_timestamp is in seconds and formatDate takes milliseconds. The
                             // formatted text is the grouping key, so shows with the same formatted
                             // value share one date entry. An entry with no start_timestamp, or
                             // whose formatted time is empty, is parsed but never added.
-                            val time = AppCatalog.formatTime(baseModel.start_timestamp.times(1000))
+                            val time = baseModel.start_timestamp.times(1000).formatDate()
                             if (time.isNotEmpty()) {
                                 if (timestamps.contains(time)) {
                                     mLinkList[time]?.add(baseModel)
@@ -283,15 +285,14 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
         if (streamUrl.contains("http") || streamUrl.contains("https")) {
             // When the plugin package is installed, it plays every catch-up whatever player is
             // set.
-            if (!AppCatalog.isAppInstalled(this, "com.purple.mxplayer.plugin")) {
+            if (!PackageChecker.isInstalled(this, "com.purple.mxplayer.plugin")) {
                 when (player) {
                     PlayerType.VLC.nm, PlayerType.EXO.nm, PlayerType.PURPLE.nm -> {
                         val playerModel = PlayerModel()
                         playerModel.media_name = model.programTitle
                         playerModel.media_url = streamUrl
                         playerModel.what = player
-                        ActivityExtensions.startPlayer(
-                            this,
+                        startPlayer(
                             model,
                             null,
                             streamUrl, StreamType.catchup, index
@@ -305,7 +306,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     }
 
     private fun launchPlayer(url: String, packageName: String) {
-        return ActivityExtensions.openExternalPlayer(this, packageName, url)
+        return openExternalPlayer(packageName, url)
     }
 
     /**
@@ -315,6 +316,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     private fun resetState() {
         selectedChannelIndex = -1
         channelList.clear()
+        channelAdapter?.notifyDataSetChanged()
         totalPages = 0
         loadedCount = 0
         pageNumber = 1
@@ -381,10 +383,10 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
                         categoryRunnable
                     )
                     binding.txtCategoryType.text =
-                        String.format("%s", orEmpty(baseModel.category_name))
+                        String.format("%s", baseModel.category_name.orEmpty())
                     categoryName = baseModel.category_id ?: ""
                 } else if (baseModel is CustomModel) {
-                    binding.txtCategoryType.text = orUncategorized(baseModel.title)
+                    binding.txtCategoryType.text = baseModel.title.orUncategorized()
                     categoryName = baseModel.title ?: ""
                 }
 
@@ -433,6 +435,10 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
         binding.vgvCatchupDate.applyColumnCount()
         binding.vgvCatchupDesc.adapter = descAdapter
         binding.vgvCatchupDate.adapter = dateAdapter
+        // The channel list shows channelList; focusing or clicking a channel selects it.
+        channelAdapter = ChannelAdapter2(this, channelList, settings.isMobile(), { index, _, _, model -> selectChannel(index, model) }, { index, _, _, model -> selectChannel(index, model) })
+        binding.vgvChannelList.applyColumnCount()
+        binding.vgvChannelList.adapter = channelAdapter
 
         binding.vgvCatchupDate.setOnChildViewHolderSelectedListener(object :
             OnChildViewHolderSelectedListener() {
@@ -465,12 +471,19 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     private fun showChannels(list: List<BaseModel>) {
         binding.vgvChannelList.visibility = View.VISIBLE
         channelAdapter?.selectedPosition = -1
+        // Each loaded page is appended; resetState has emptied the list before page 1.
+        channelList.addAll(list)
+        channelAdapter?.notifyDataSetChanged()
     }
 
     private fun hideLoadingIndicator(list: List<BaseModel>) {
         binding.progressLoadCatchup.visibility = View.GONE
         if (list.isEmpty()) {
         }
+        // The page is in: the next scroll fetch asks for the following page.
+        isLoading = false
+        pageNumber++
+        showChannels(list)
     }
 
     private val categoryHandler = Handler(Looper.getMainLooper())
@@ -508,7 +521,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
         val focused = currentFocus
         // The back button stays focusable only while it holds focus, or when it is reached with
         // DPAD_RIGHT from the switch-profile button. Other D-pad moves skip it.
-        if (focused != binding.includeHeaderLayout.btnBack) binding.includeHeaderLayout.btnBack.isFocusable =
+        if (focused != binding.includeHeaderLayout.imgSettingBack) binding.includeHeaderLayout.imgSettingBack.isFocusable =
             false
         event?.let {
             if (it.action == KeyEvent.ACTION_DOWN) {
@@ -520,22 +533,22 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
                             // Returning the result of requestFocus consumes the key only when
                             // focus actually moved.
                             binding.vgvChannelList.hasFocus() && channelScrollPosition < 1 -> return binding.edtSearch.requestFocus()
-                            binding.vgvCatchupDate.hasFocus() && dateSelectedIndex < 1 -> return binding.includeHeaderLayout.btnMenu.requestFocus()
-                            binding.vgvCatchupDesc.hasFocus() && descSelectedIndex < 1 -> return binding.includeHeaderLayout.btnMenu.requestFocus()
-                            binding.btnNext.hasFocus() -> return binding.includeHeaderLayout.btnMenu.requestFocus()
+                            binding.vgvCatchupDate.hasFocus() && dateSelectedIndex < 1 -> return binding.includeHeaderLayout.btnSetting.requestFocus()
+                            binding.vgvCatchupDesc.hasFocus() && descSelectedIndex < 1 -> return binding.includeHeaderLayout.btnSetting.requestFocus()
+                            binding.btnNext.hasFocus() -> return binding.includeHeaderLayout.btnSetting.requestFocus()
 
                         }
                     }
 
                     KeyEvent.KEYCODE_DPAD_DOWN -> {
                         when {
-                            binding.includeHeaderLayout.btnProfile.hasFocus() -> return binding.btnNext.requestFocus()
+                            binding.includeHeaderLayout.imgHeaderParentalLock.hasFocus() -> return binding.btnNext.requestFocus()
                         }
                     }
 
                     KeyEvent.KEYCODE_DPAD_LEFT -> {
                         return when {
-                            binding.includeHeaderLayout.btnProfile.hasFocus() -> binding.btnNext.requestFocus()
+                            binding.includeHeaderLayout.imgHeaderParentalLock.hasFocus() -> binding.btnNext.requestFocus()
                             binding.vgvCatchupDesc.hasFocus() -> binding.vgvCatchupDate.requestFocus()
                             binding.vgvCatchupDate.hasFocus() -> binding.vgvChannelList.requestFocus()
                             else -> super.onKeyDown(keyCode, it)
@@ -545,10 +558,10 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
 
                     KeyEvent.KEYCODE_DPAD_RIGHT -> {
                         return when {
-                            binding.btnNext.hasFocus() -> binding.includeHeaderLayout.btnMenu.requestFocus()
-                            binding.includeHeaderLayout.btnSwitchProfile.hasFocus() -> {
-                                binding.includeHeaderLayout.btnBack.isFocusable = true
-                                binding.includeHeaderLayout.btnBack.requestFocus()
+                            binding.btnNext.hasFocus() -> binding.includeHeaderLayout.btnSetting.requestFocus()
+                            binding.includeHeaderLayout.imgHeaderSwitchProfile.hasFocus() -> {
+                                binding.includeHeaderLayout.imgSettingBack.isFocusable = true
+                                binding.includeHeaderLayout.imgSettingBack.requestFocus()
                             }
 
                             binding.vgvChannelList.hasFocus() -> binding.vgvCatchupDate.requestFocus()
@@ -564,7 +577,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     }
 
     private fun setupClickListeners() {
-        binding.includeHeaderLayout.btnBack.setOnClickListener(this)
+        binding.includeHeaderLayout.imgSettingBack.setOnClickListener(this)
         binding.btnPrev.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
         binding.btnSearchClose.setOnClickListener(this)
@@ -592,7 +605,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view) {
-            binding.includeHeaderLayout.btnBack -> ActivityExtensions.goBack(this)
+            binding.includeHeaderLayout.imgSettingBack -> finish()
             binding.btnPrev -> selectCategory(false)
             binding.btnNext -> selectCategory(true)
             binding.btnSearchClose -> {
@@ -647,8 +660,8 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
                 // Both counts are DAO queries and run off the main thread. The list edit and
                 // selectCategory go back to Main.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    val count = database.catchUpDao().countCatchUp(settings.currentUser().uid)
-                    val favCount = database.catchUpDao().countFavorites(settings.currentUser().uid)
+                    val count = database.liveChannelDao().countArchiveChannels(settings.currentUser().uid)
+                    val favCount = database.liveChannelDao().countFavouriteArchiveChannels(settings.currentUser().uid)
 
                     withContext(Dispatchers.Main) {
                         // Each insert goes to index 0, so the list starts All, Favorites, Recently
