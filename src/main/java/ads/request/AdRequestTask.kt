@@ -5,14 +5,20 @@ import ads.model.AdPayload
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.concurrent.Executors
+import app.api.RetrofitClient
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import java.io.IOException
 
 /**
- * Performs one HTTP request on a background thread and reports to the callback on the main thread:
- * onSuccess and onResponse with the body for a 2xx reply, otherwise onError with the message and
- * the HTTP code (-1 when no reply came); onComplete in both cases.
+ * Performs one HTTP request through the app's OkHttp client (so the host override applies) and
+ * reports to the callback on the main thread: onSuccess and onResponse with the body for a 2xx
+ * reply, otherwise onError with the message and the HTTP code (-1 when no reply came); onComplete
+ * in both cases.
  */
 class AdRequestTask(
     context: Context,
@@ -21,54 +27,42 @@ class AdRequestTask(
     private val payload: AdPayload?,
     private val callback: VastCallback
 ) {
-    companion object {
-        private val EXECUTOR = Executors.newSingleThreadExecutor { r -> Thread(r, "AdRequestTask").apply { isDaemon = true } }
-        private const val TIMEOUT_MS = 30_000
-    }
-
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun execute() {
-        val headers = callback.headers()
-        EXECUTOR.execute {
-            var code = -1
-            try {
-                val connection = URL(url).openConnection() as HttpURLConnection
-                connection.connectTimeout = TIMEOUT_MS
-                connection.readTimeout = TIMEOUT_MS
-                headers?.forEach { (name, value) -> connection.setRequestProperty(name, value) }
-                if (payload != null) {
-                    connection.requestMethod = "POST"
-                    connection.doOutput = true
-                    connection.setRequestProperty("Content-Type", payload.contentType)
-                    connection.outputStream.use { it.write(payload.body) }
-                }
-                try {
-                    code = connection.responseCode
-                    if (code in 200..299) {
-                        val body = connection.inputStream.bufferedReader().use { it.readText() }
+        val request = try {
+            Request.Builder().url(url).apply {
+                callback.headers()?.forEach { (name, value) -> header(name, value) }
+                if (payload != null) post(payload.body.toRequestBody(payload.contentType.toMediaTypeOrNull()))
+            }.build()
+        } catch (e: IllegalArgumentException) {
+            fail(e.message, -1)
+            return
+        }
+        RetrofitClient.CLIENT.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) = fail(e.message, -1)
+
+            override fun onResponse(call: Call, response: Response) {
+                response.use {
+                    val body = try { it.body?.string() } catch (e: IOException) { return fail(e.message, it.code) }
+                    if (it.isSuccessful) {
                         mainHandler.post {
                             callback.onSuccess()
                             callback.onResponse(body)
                             callback.onComplete()
                         }
                     } else {
-                        val message = connection.responseMessage
-                        mainHandler.post {
-                            callback.onError(message, code)
-                            callback.onComplete()
-                        }
+                        fail(it.message, it.code)
                     }
-                } finally {
-                    connection.disconnect()
-                }
-            } catch (e: Exception) {
-                val failedCode = code
-                mainHandler.post {
-                    callback.onError(e.message, failedCode)
-                    callback.onComplete()
                 }
             }
+        })
+    }
+
+    private fun fail(message: String?, code: Int) {
+        mainHandler.post {
+            callback.onError(message, code)
+            callback.onComplete()
         }
     }
 }

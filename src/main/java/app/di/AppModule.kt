@@ -18,6 +18,7 @@ import com.alletec.player.database.AppDatabase
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
+import viewmodels.PurchaseViewModel
 
 val appModule = module {
 
@@ -41,5 +42,6 @@ val appModule = module {
     viewModelOf(::VodDetailViewModel)
     viewModelOf(::SettingViewModel)
     viewModelOf(::CatchUpViewModel)
+    viewModelOf(::PurchaseViewModel)
 
 }

@@ -48,6 +48,13 @@ object ConfigParser {
             background_auto_change = bool("background_auto_change")
             background_mannual_change = bool("background_mannual_change")
             background_orverlay_color_code = values["background_orverlay_color_code"]?.toString()
+            // Ads
+            app_ads_endpoint = str("app_ads_endpoint")
+            app_vast_ads_s_status = bool(ApiConstants.APP_VAST_ADS_S_STATUS)
+            app_vast_ads_h_status = bool(ApiConstants.APP_VAST_ADS_H_STATUS)
+            app_vast_ads_s = str(ApiConstants.APP_VAST_ADS_S)
+            app_vast_ads_s_full = str(ApiConstants.APP_VAST_ADS_S_FULL)
+            app_vast_ads_h = str(ApiConstants.APP_VAST_ADS_H)
         }
     }
 

@@ -71,3 +71,6 @@ fun View.openLayoutFromRight(animationEnd: () -> Unit) {
     this.animate().translationX(0.0f).alpha(1.0f).setDuration(400)
         .withEndAction { animationEnd() }
 }
+
+// Purchase: focus zoom, scales the view to the given factor (1.0 is its normal size).
+fun View.animateScale(scale: Float) = app.download.AnimationUtils2.scaleView(this, scale)

@@ -103,3 +103,9 @@ object ViewUtils {
         view.layoutParams = params
     }
 }
+
+// Purchase: the compact sizing in the extension form the screens call.
+fun TextView.setScaledTextSize(size: Int) = ViewUtils.setScaledTextSize(this, size)
+fun TextView.applyCompactText() = ViewUtils.styleText(this)
+val Int.scaledWidth: Int get() = ViewUtils.scaleWidth(this)
+val Int.scaledHeight: Int get() = ViewUtils.scaleHeight(this)

@@ -35,6 +35,7 @@ import app.util.isNullOrNullText
 import app.util.startSettings
 import app.util.startPlaylist
 import app.util.openWifiSettings
+import app.util.startPurchase
 
 open class HeaderActivity : FragmentActivity() {
     private var resumeDisposable: Disposable? = null
@@ -95,6 +96,9 @@ open class HeaderActivity : FragmentActivity() {
             }
         findViewById<ImageView>(R.id.imgWifi)?.setOnClickListener { _: View ->
             this.openWifiSettings()
+        }
+        findViewById<ImageView>(R.id.imgHeaderRemoveAds)?.setOnClickListener { _: View ->
+            startPurchase()
         }
         val imgSwitchProfile = findViewById<ImageView>(R.id.imgHeaderSwitchProfile)
         imgSwitchProfile?.setOnClickListener { _: View? ->
@@ -327,4 +331,9 @@ open class HeaderActivity : FragmentActivity() {
         }
     }
 
+    // Purchase: the analytics manager and the loader under the names the screens call.
+    @JvmName("appStateManager")
+    fun getAppState(): AnalyticsManager = appState
+
+    fun hideProgress() = dismissLoader()
 }

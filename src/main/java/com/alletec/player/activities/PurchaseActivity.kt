@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import animation.animateScale
+import app.util.animateScale
 import billing.AppLogger
 import billing.Purchase
 import billing.SkuDetails
 import com.onestream.player.R
 import app.constant.ScreenName
-import databinding.ActivityPurchaseBinding
+import app.databinding.ActivityPurchaseBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.header.HeaderActivity
-import util.applyCompactText
-import util.scaledHeight
-import util.scaledWidth
-import util.setScaledTextSize
+import app.util.applyCompactText
+import app.util.scaledHeight
+import app.util.scaledWidth
+import app.util.setScaledTextSize
 import viewmodels.PurchaseViewModel
 
 /**

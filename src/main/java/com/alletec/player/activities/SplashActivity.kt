@@ -30,6 +30,7 @@ import app.databinding.ActivitySplashBinding
 import app.dialog.CommonDialog
 import app.download.AppUpdater
 import app.download.MediaDownloader
+import ads.vast.VastAdLoader
 import app.util.ConfigParser
 import app.util.ViewUtils
 import app.util.isBlankOrNull
@@ -420,6 +421,8 @@ class SplashActivity : HeaderActivity() {
         if (result != null && JSONObject(result.toString()).length() != 0) {
             AppPrefs.put(PrefKey.KEY_CONFIGS_STRING, result.toString())
             settings.updateConfig(ConfigParser.parse(JSONObject(result.toString())))
+            if (settings.config.app_vast_ads_s_status || settings.config.app_vast_ads_h_status)
+                VastAdLoader(this, settings.config.app_ads_endpoint).loadAds()
             AppPrefs.saveConfig(settings.config)
             if (AppPrefs
                     .getString(PrefKey.KEY_DEVICE_TYPE).isNotEmpty() &&

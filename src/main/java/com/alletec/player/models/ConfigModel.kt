@@ -39,4 +39,12 @@ class ConfigModel {
     var background_auto_change: Boolean = false
     var background_mannual_change: Boolean = false
     var background_orverlay_color_code: String? = null
+
+    // Ads: the VAST statuses and URLs, and the endpoint of the ad settings (VastAdLoader).
+    var app_ads_endpoint: String = ""
+    var app_vast_ads_s_status: Boolean = false
+    var app_vast_ads_h_status: Boolean = false
+    var app_vast_ads_s: String = ""
+    var app_vast_ads_s_full: String = ""
+    var app_vast_ads_h: String = ""
 }
