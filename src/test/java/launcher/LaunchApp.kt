@@ -48,6 +48,7 @@ class LaunchApp {
 
     private val screens = ArrayList<Screen>()
     private var shot = 0
+    private var toasts = 0
     private val shotDir = File("target/screenshots").apply { mkdirs() }
 
     companion object {
@@ -166,6 +167,9 @@ class LaunchApp {
         println("== ${a.javaClass.simpleName} after: $label")
         texts(a.window.decorView)
         dialog()?.let { println("  -- dialog --"); texts(it.window!!.decorView) }
+        // a toast shown since the last step
+        org.robolectric.shadows.ShadowToast.shownToastCount().takeIf { it > toasts }
+            ?.let { toasts = it; println("  -- toast -- ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}") }
         screenshot(a)
     }
 
