@@ -110,3 +110,8 @@ fun Int.dpToPx(): Int = ViewUtils.dpToPx(this)
 fun View.adjustSize(height: Int) = ViewUtils.setHeight(this, height)
 
 fun setWidth(view: View, width: Int) = ViewUtils.setWidth(view, width)
+// Purchase: the compact sizing in the extension form the screens call.
+fun TextView.setScaledTextSize(size: Int) = ViewUtils.setScaledTextSize(this, size)
+fun TextView.applyCompactText() = ViewUtils.styleText(this)
+val Int.scaledWidth: Int get() = ViewUtils.scaleWidth(this)
+val Int.scaledHeight: Int get() = ViewUtils.scaleHeight(this)
