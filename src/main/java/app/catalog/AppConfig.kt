@@ -229,4 +229,8 @@ object AppConfig {
 	const val DEFAULT_WIDTH = 1920
 	const val DEFAULT_HEIGHT = 1080
 
+	// ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+	/** RefreshDataModel.type of a portal (Xtream) row and of an M3U row, as the playlist types. */
+	const val statusOne = "1"
+	const val statusTwo = "2"
 }

@@ -127,6 +127,8 @@ class AppDataHelper private constructor() {
                 AppPrefs.getString(PrefKey.PlaylistName), AppPrefs.getString(PrefKey.KEY_BASE_URL),
                 AppPrefs.getString(PrefKey.Password), AppPrefs.getString(PrefKey.UserName)
             )
+            // A first login gets a new portal connection, which the catalogue fetch fills.
+            if (connection == null) setConnection(addPortalConnection(db))
             withContext(Dispatchers.Main) {
                 if (connection != null) setConnection(connection)
                 onResult(activity.getString(if (connection != null) R.string.connection_found else R.string.connection_not_found))
@@ -226,5 +228,66 @@ class AppDataHelper private constructor() {
 
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
+    }
+
+    // ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+    /** The connection whose catalogue is being fetched (the current one). */
+    val currentUser: ConnectionInfoModel get() = currentConnection
+
+    fun setConnectionInfo(connection: ConnectionInfoModel?) = setConnection(connection)
+
+    fun getCId(): Long = currentConnection.uid
+
+    fun getLoginId(): Long = currentPlaylist.uid
+
+    fun savePlaylist(playlist: PlaylistModel?) {
+        setPlaylist(playlist)
+        AppPrefs.savePlaylist(playlist)
+    }
+
+    var isFetchInProgress = false
+        private set
+
+    fun setFetchInProgress(inProgress: Boolean) {
+        isFetchInProgress = inProgress
+    }
+
+    var isLaunchFromPlaylist = false
+        private set
+
+    fun setLaunchFromPlaylist(fromPlaylist: Boolean) {
+        isLaunchFromPlaylist = fromPlaylist
+    }
+
+    var isPlaylistSelected = false
+        private set
+
+    fun setPlaylistSelected(selected: Boolean) {
+        isPlaylistSelected = selected
+    }
+
+    /** True when the playlist rows take the phone layout. */
+    fun loadPlaylistSource(): Boolean = isMobile()
+
+    /** Ads removed by a purchase (billing answers unpaid unless bought). */
+    fun isPremium(): Boolean = AppPrefs.getBoolean(PrefKey.KEY_REMOVE_ADS_PURCHASED)
+
+    private val mediaTypeSubject = PublishSubject.create<String>()
+
+    /** Tells the screens which media type a refresh has just reloaded. */
+    fun mediaTypeSubject(): PublishSubject<String> = mediaTypeSubject
+
+    /** The device's identity sent with the activation check. */
+    fun getDeviceToken(activity: Activity): String =
+        Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID) ?: deviceId
+
+    /** Stores a connection for the portal credentials in the prefs and returns it with its uid. */
+    private fun addPortalConnection(db: AppDatabase): ConnectionInfoModel = ConnectionInfoModel().apply {
+        type = "portal"
+        playlistName = AppPrefs.getString(PrefKey.PlaylistName)
+        domain_url = AppPrefs.getString(PrefKey.KEY_BASE_URL)
+        username = AppPrefs.getString(PrefKey.UserName)
+        password = AppPrefs.getString(PrefKey.Password)
+        uid = db.connectionInfoDao().addConnection(this)
     }
 }

@@ -67,4 +67,12 @@ object AppPrefs {
     fun saveCurrentPlaylistId(id: Long) {
         prefs.edit().putLong(CURRENT_PLAYLIST_ID, id).apply()
     }
+
+    // ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+    private const val CURRENT_CONNECTION_ID = "current_connection_id"
+    private const val CURRENT_LOGIN_ID = "current_login_id"
+
+    fun putConnectionId(id: Long) = prefs.edit().putLong(CURRENT_CONNECTION_ID, id).apply()
+
+    fun putLoginId(id: Long) = prefs.edit().putLong(CURRENT_LOGIN_ID, id).apply()
 }

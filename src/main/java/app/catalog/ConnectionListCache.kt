@@ -35,7 +35,7 @@ class ConnectionListCache {
     fun listCategoryNames(appDatabase: AppDatabase): ArrayList<String> {
         val selectedConnection: ConnectionInfoModel = AppDataHelper.getInstance().getSelectedConnection()
         val result = ArrayList<String>()
-        for (mod in appDatabase.categoryTableDao().getCategoryModels(selectedConnection.uid)) {
+        for (mod in appDatabase.archiveDao().getArchivedContent(selectedConnection.uid)) {
             // Only LiveChannelModel, VodModel and SeriesModel rows are kept, and any other type is
             // skipped. A row is also dropped unless its connection_id equals the selected uid.
             if (mod is LiveChannelModel) {
@@ -63,7 +63,7 @@ class ConnectionListCache {
     fun listNames(appDatabase: AppDatabase): ArrayList<String> {
         val selectedConnection: ConnectionInfoModel = AppDataHelper.getInstance().getSelectedConnection()
         val result = ArrayList<String>()
-        for (mod in appDatabase.nameListDao().getModels(selectedConnection.uid)) {
+        for (mod in appDatabase.favouriteDao().getAllFavourites(selectedConnection.uid)) {
             if (mod is LiveChannelModel) {
                 if (mod.connection_id == selectedConnection.uid) {
                     result.add(mod.name ?: "")
@@ -87,7 +87,7 @@ class ConnectionListCache {
     fun listNamesFromIndex(appDatabase: AppDatabase): ArrayList<String> {
         val selectedConnection: ConnectionInfoModel = AppDataHelper.getInstance().getSelectedConnection()
         val result = ArrayList<String>()
-        for (mod in appDatabase.nameIndexDao().getModels(selectedConnection.uid)) {
+        for (mod in appDatabase.parentalControlDao().getAllParentalControlled(selectedConnection.uid)) {
             if (mod is LiveChannelModel) {
                 if (mod.connection_id == selectedConnection.uid) {
                     result.add(mod.name ?: "")
@@ -111,7 +111,7 @@ class ConnectionListCache {
     fun listNamesFromTable(appDatabase: AppDatabase): ArrayList<String> {
         val selectedConnection: ConnectionInfoModel = AppDataHelper.getInstance().getSelectedConnection()
         val result = ArrayList<String>()
-        for (mod in appDatabase.categoryTableDao().getModels(selectedConnection.uid)) {
+        for (mod in appDatabase.archiveDao().getArchivedChannels(selectedConnection.uid)) {
             if (mod is LiveChannelModel) {
                 if (mod.connection_id == selectedConnection.uid) {
                     result.add(mod.name ?: "")

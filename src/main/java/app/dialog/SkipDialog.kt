@@ -8,9 +8,10 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.DialogSkipBinding
 import app.download.AnimationUtils2
 import com.onestream.player.R
-import so.b_2
-import uo.i0_2
-import vo.f_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -24,7 +25,7 @@ class SkipDialog(builder: SkipBuilder) : Dialog(builder.getActivity()!!, R.style
 
     var showing = false
 
-    private var countdown: f_2? = null
+    private var countdown: Disposable? = null
 
     private val TAG = SkipDialog::class.java.simpleName
 
@@ -101,7 +102,7 @@ class SkipDialog(builder: SkipBuilder) : Dialog(builder.getActivity()!!, R.style
         }
 
         // Ticks every second; after 10 ticks the second button's action runs automatically
-        countdown = i0_2.r3(1, TimeUnit.SECONDS).e6(tp.b_2.e()).p4(b_2.e()).a6 {
+        countdown = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
 
             // At tick 10 the dialog is dismissed. The second listener runs if one was set, even
             // though no button was pressed.

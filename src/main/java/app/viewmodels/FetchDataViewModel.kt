@@ -82,9 +82,9 @@ class FetchDataViewModel(
         var insertedCount = 0
         var streams = arrayOf<LiveChannelModelDummy>()
         val favouriteNames = appDatabase.favouriteDao()
-            .getFavouriteLiveNames(settings.currentUser.uid)
-        val lockedNames = appDatabase.lockedDao()
-            .getLockedLiveNames(settings.currentUser.uid, true)
+            .findFavouriteChannelNames(settings.currentUser.uid)
+        val lockedNames = appDatabase.parentalControlDao()
+            .findLiveCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<LiveChannelModel>()
         // Old rows are removed before parsing starts. If there is no content array, the call ends
         // with no channels stored and a count of 0.
@@ -126,14 +126,14 @@ class FetchDataViewModel(
             )
             // Favourites match on the exact stream name, but parental lock matches on the category
             // name.
-            ac.isFavourite = favouriteNames.isNotEmpty() &&
+            ac.favourite = favouriteNames.isNotEmpty() &&
                     favouriteNames.contains(ac.name)
-            ac.isParental_control = lockedNames.isNotEmpty() &&
+            ac.parental_control = lockedNames.isNotEmpty() &&
                     lockedNames.contains(ac.category_name)
             acs.add(ac)
             // Write in batches, flushing the remainder after the last stream
             if (acs.size >= 5000) {
-                appDatabase.liveChannelDao().replaceChannels(acs)
+                appDatabase.liveChannelDao().insertAllChannels(acs)
                 acs.clear()
             }
             // Stream count equals len only on the last element. For 12,000 streams the writes are
@@ -141,7 +141,7 @@ class FetchDataViewModel(
             // written.
             if (insertedCount == len) {
                 if (acs.isNotEmpty()) {
-                    appDatabase.liveChannelDao().replaceChannels(acs)
+                    appDatabase.liveChannelDao().insertAllChannels(acs)
                     acs.clear()
                 }
             }
@@ -163,9 +163,9 @@ class FetchDataViewModel(
         var insertedCount = 0
         var streams = arrayOf<SeriesModelDummy>()
         val favouriteNames = appDatabase.favouriteDao()
-            .getFavouriteSeriesNames(settings.currentUser.uid)
-        val lockedNames = appDatabase.lockedDao()
-            .getLockedSeriesNames(settings.currentUser.uid, true)
+            .findFavouriteSeriesNames(settings.currentUser.uid)
+        val lockedNames = appDatabase.parentalControlDao()
+            .findSeriesCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<SeriesModel>()
         appDatabase.seriesDao().deleteSeriesForConnection(settings.currentUser.uid)
         if (settings.isOneStream) {
@@ -189,7 +189,7 @@ class FetchDataViewModel(
             var catName = categoryMap[catId]
             // Unlike live and VOD, all category ids are joined into one key. A name is found only
             // if categoryMap holds that joined key.
-            if (settings.isOneStream && toSafeString(st.categories).length > 0 && st.categories is ArrayList<*>) {
+            if (settings.isOneStream && st.categories.toSafeString().length > 0 && st.categories is ArrayList<*>) {
                 catId = (st.categories as ArrayList<*>).joinCategoryIds()
                 catName = categoryMap[catId]
             }
@@ -197,9 +197,9 @@ class FetchDataViewModel(
                 settings.currentUser.uid,
                 catId, catName
             )
-            ac.isFavourite = favouriteNames.isNotEmpty() &&
+            ac.favourite = favouriteNames.isNotEmpty() &&
                     favouriteNames.contains(ac.name)
-            ac.isParental_control = lockedNames.isNotEmpty() &&
+            ac.parental_control = lockedNames.isNotEmpty() &&
                     lockedNames.contains(ac.category_name)
             acs.add(ac)
             if (acs.size >= 5000) {
@@ -228,9 +228,9 @@ class FetchDataViewModel(
         var insertedCount = 0
         var streams = arrayOf<VodModelDummy>()
         val favouriteNames = appDatabase.favouriteDao()
-            .getFavouriteVodNames(settings.currentUser.uid)
-        val lockedNames = appDatabase.lockedDao()
-            .getLockedVodNames(settings.currentUser.uid, true)
+            .findFavouriteVodNames(settings.currentUser.uid)
+        val lockedNames = appDatabase.parentalControlDao()
+            .findVodCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<VodModel>()
         appDatabase.vodDao().deleteVodForConnection(settings.currentUser.uid)
         if (settings.isOneStream) {
@@ -262,9 +262,9 @@ class FetchDataViewModel(
                 settings.currentUser.uid,
                 catId, catName
             )
-            ac.isFavourite = favouriteNames.isNotEmpty() &&
+            ac.favourite = favouriteNames.isNotEmpty() &&
                     favouriteNames.contains(ac.name)
-            ac.isParental_control = lockedNames.isNotEmpty() &&
+            ac.parental_control = lockedNames.isNotEmpty() &&
                     lockedNames.contains(ac.category_name)
             acs.add(ac)
             if (acs.size >= 5000) {
@@ -284,13 +284,13 @@ class FetchDataViewModel(
         }
     }
 
-    fun fetchCategories(action: StreamType) {
+    fun fetchLiveCategories(action: StreamType) {
         apiRepository.fetchCategories(action, {
             // Each successful response replaces the whole map, so ids from another StreamType
             // never linger. A repeated category_id keeps the last name. The failure callback
             // leaves the map untouched.
             categoryMap.clear()
-            Logger.d(TAG, "check category isOneStream=" + settings.isOneStream + "   jobj=" + it.isJsonObject)
+            Logger.logDebug(tag, "check category isOneStream=" + settings.isOneStream + "   jobj=" + it.isJsonObject)
             // A OneStream response that is an array, not an object, falls through to the
             // plain-array branch.
             if (settings.isOneStream && it.isJsonObject) {
@@ -343,15 +343,15 @@ class FetchDataViewModel(
                     AppPrefs.get(PrefKey.Password)
                 )
             }
-            _refreshData.value = refreshData
+            _refreshData.postValue(refreshData)
         }
     }
 
     fun fetchStreamFromUrl(url: String) {
         val call = apiRepository.createCall(url)
-        call.enqueue(object : Callback<ResponseBody> {
+        call.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(
-                call: Call<ResponseBody>,
+                call: Call<ResponseBody?>,
                 response: Response<ResponseBody?>
             ) {
                 // Retrofit gives a null body for non-2xx responses, so HTTP errors publish null
@@ -365,7 +365,7 @@ class FetchDataViewModel(
                 }
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 t.printStackTrace()
                 _streamData.value = null
             }
@@ -374,7 +374,7 @@ class FetchDataViewModel(
     }
 
     fun requestActionResult(action: StreamType) {
-        apiRepository.checkDeviceCode(action, {
+        apiRepository.fetchStreamUrl(action, {
             // Null stands for failure, so a successful null result cannot be told apart from an
             // error.
             _actionResult.value = it

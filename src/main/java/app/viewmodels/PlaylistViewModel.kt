@@ -49,7 +49,7 @@ class PlaylistViewModel(
         // The database is read on the IO dispatcher. The job belongs to viewModelScope, so
         // clearing the ViewModel cancels it and nothing is posted.
         viewModelScope.launch(Dispatchers.IO) {
-            mutablePlaylists.postValue(appDatabase.playlistDao().getAll())
+            mutablePlaylists.postValue(appDatabase.playlistDao().getAllPlaylists())
         }
     }
 

@@ -29,6 +29,7 @@ import app.util.ViewUtils
 import app.util.isNullOrNullText
 import app.util.lastUpdateLabel
 import app.util.startStreamCategory
+import app.util.startDashboard
 import app.viewmodels.FetchDataViewModel
 import com.onestream.player.R
 import com.alletec.player.models.FetchDataModel
@@ -171,19 +172,19 @@ class FetchDataActivity : HeaderActivity() {
                 list.forEach { model ->
                     when (model.streamType) {
                         StreamType.live.nm -> {
-                            binding.txtLiveTvUpdate.text = lastUpdateLabel(model.updated_at)
+                            binding.txtLiveTvUpdate.text = model.updated_at.lastUpdateLabel()
                         }
 
                         StreamType.epg.nm -> {
-                            binding.txtEpgUpdate.text = lastUpdateLabel(model.updated_at)
+                            binding.txtEpgUpdate.text = model.updated_at.lastUpdateLabel()
                         }
 
                         StreamType.vod.nm -> {
-                            binding.txtMovieUpdate.text = lastUpdateLabel(model.updated_at)
+                            binding.txtMovieUpdate.text = model.updated_at.lastUpdateLabel()
                         }
 
                         StreamType.series.nm -> {
-                            binding.txtSeriesUpdate.text = lastUpdateLabel(model.updated_at)
+                            binding.txtSeriesUpdate.text = model.updated_at.lastUpdateLabel()
                         }
                     }
                 }
@@ -360,7 +361,7 @@ class FetchDataActivity : HeaderActivity() {
                     // done, or as failed when fromError: live TV before EPG, EPG before movies,
                     // movies before series.
                     when (title) {
-                        resources.getString(R.string.epg_guide) -> {
+                        resources.getString(R.string.epg) -> {
                             val msg = resources.getString(R.string.epg_guide)
                             startProgressAnimation(msg, binding.progressEpg, 7)
                             focusProgressView(binding.layoutProgressEpg, 7)
@@ -656,7 +657,7 @@ class FetchDataActivity : HeaderActivity() {
                 binding.layoutProgressSeries.setSelected(true)
             }
             hideLoader()
-            app.util.startDashboard(this@FetchDataActivity, false)
+            startDashboard(false)
             finish()
         } else {
             if (fetchDataModel.isFromDashboard) {
@@ -703,6 +704,13 @@ class FetchDataActivity : HeaderActivity() {
         finish()
     }
 
+    private fun hideLoader() = dismissLoader()
+
+    /** The header's back arrow: the fetch is left only through the exit dialog. */
+    private fun setBackEnabled(enabled: Boolean) {
+        binding.includeHeaderLayout.imgSettingBack.visibility = if (enabled) View.VISIBLE else View.GONE
+    }
+
     fun setLastUpdateToday(textView: TextView) {
         textView.text = "Last update: Today"
     }
@@ -712,13 +720,13 @@ class FetchDataActivity : HeaderActivity() {
         CommonDialog.Builder()
             .withTitle(resources.getString(R.string.exit))
             .withMessage(resources.getString(R.string.exit_msg))
-            .withFirstButton(resources.getString(R.string.yes)) {
+            .withButton1(resources.getString(R.string.yes)) {
                 finishAffinity()
                 // finishAffinity closes the task's activities, then the process is ended with
                 // status 0.
                 exitProcess(0)
             }
-            .withSecondButton(resources.getString(R.string.no)) {}
+            .withButton2(resources.getString(R.string.no)) {}
             .create(this)
     }
 
@@ -753,7 +761,7 @@ class FetchDataActivity : HeaderActivity() {
 
                 // The counter is reset before the import and again after it, so the next import
                 // also starts from zero.
-                M3uParser.getInstance().setChannelCounter(0)
+                M3uParser.getInstance().channelCounter = 0
                 val streamCount = M3uParser
                     .getInstance()
                     .importPlaylist(
@@ -768,11 +776,11 @@ class FetchDataActivity : HeaderActivity() {
                     )
 
                 // Update "last updated" for this connection
-                database.connectionDao().updateLastUpdated(
+                database.connectionInfoDao().updateLastLiveUpdatedTime(
                     System.currentTimeMillis(),
                     settings.currentConnection.uid
                 )
-                M3uParser.getInstance().setChannelCounter(0)
+                M3uParser.getInstance().channelCounter = 0
 
                 // Persist M3U refresh data
                 saveUpdatedData(StreamType.m3u, streamCount)

@@ -16,19 +16,19 @@ import com.alletec.player.models.FetchDataModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
 import app.constant.LoginType
-import constants.PrefKey
+import app.constant.PrefKey
 import app.constant.ScreenName
 import app.databinding.ActivityPlaylistBinding
 import app.dialog.CommonDialog
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.catalog.AppPrefs
-import utils.applyRowCount
-import utils.orEmpty
-import utils.parsePlaylists
-import utils.startDashboard
-import utils.startFetchData
-import utils.startLoginWithDefaultType
+import app.util.applyRowCount
+import app.util.orEmpty
+import app.util.parsePlaylists
+import app.util.startDashboard
+import app.util.startFetchData
+import app.util.startLoginWithDefaultType
 import app.viewmodels.PlaylistViewModel
 import java.util.ArrayList
 import kotlin.system.exitProcess
@@ -89,8 +89,8 @@ class PlaylistActivity : HeaderActivity() {
                     // Rows are inserted off the main thread before the list is reloaded on Main,
                     // so the reload includes the new playlists.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        database.playlistDao().insert(lst)
-                        appSession.setLoginType(LoginType.ACTIVE_CODE.nm)
+                        database.playlistDao().insertNewPlaylists(lst)
+                        appState.trackLogin(LoginType.ACTIVE_CODE.nm)
                         withContext(Dispatchers.Main) { viewModel.fetchAllPlaylist(this@PlaylistActivity) }
                     }
                 } else viewModel.fetchAllPlaylist(this)
@@ -128,7 +128,7 @@ class PlaylistActivity : HeaderActivity() {
                         // Only these two results navigate away. Any other string just saves the
                         // login preferences.
                         if (res == resources.getString(R.string.connection_found)) {
-                            startDashboard(this@PlaylistActivity, fromSettings)
+                            startDashboard(fromSettings)
                             finish()
                         } else if (res == resources.getString(R.string.connection_not_found)) {
                             // No stored connection was found, so a full refresh runs before
@@ -138,7 +138,7 @@ class PlaylistActivity : HeaderActivity() {
                             d.setJumpToDashboard(true)
                             d.setRefreshAll(true)
                             d.setFromPlayList(true)
-                            startFetchData(this@PlaylistActivity, d, fromSettings)
+                            startFetchData(d, fromSettings)
                             finish()
                         }
                     }
@@ -204,7 +204,7 @@ class PlaylistActivity : HeaderActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_playlist)
 
-        appSession.setScreenName(ScreenName.PLAYLIST.nm)
+        appState.trackScreen(ScreenName.PLAYLIST.nm)
 
         animateLogo()
         loadPlaylists()
@@ -250,9 +250,9 @@ class PlaylistActivity : HeaderActivity() {
             },
             { playlist ->
                 if (playlist.playlistName.equals("Add Playlist")) {
-                    startLoginWithDefaultType(this@PlaylistActivity, true, fromSettings)
+                    startLoginWithDefaultType(true, fromSettings)
                     finish()
-                } else if (playlist.loginModeType == LoginType.ONE_STREAM.nm) {
+                } else {
                     settings.setPlaylistSelected(true)
                     selectedPlaylist = playlist
                     if (playlist.isM3uType) {
@@ -281,23 +281,23 @@ class PlaylistActivity : HeaderActivity() {
      * Registers observers for the view model's results.
      */
     private fun observeViewModel() {
-        viewModel.getUpdateResult().observe(this) {
+        viewModel.updateResult.observe(this) {
             onIpResponse(it)
         }
-        viewModel.getDeleteResult().observe(this) {
+        viewModel.deleteResult.observe(this) {
             onPlaylistsResponse(it)
         }
 
-        viewModel.getFetchResult().observe(this) {
+        viewModel.fetchResult.observe(this) {
             onLoginResponse(it)
         }
 
-        viewModel.getVerifyResult().observe(this) {
+        viewModel.verifyResult.observe(this) {
             onActivationResponse(it)
         }
 
-        viewModel.getPlaylists().observe(this) {
-            onPlaylistsLoaded(it)
+        viewModel.playlists.observe(this) {
+            onPlaylistsLoaded(it?.filterNotNull())
         }
     }
 
@@ -330,7 +330,7 @@ class PlaylistActivity : HeaderActivity() {
                     model.setJumpToDashboard(true)
                     dismissLoader()
                     AppPrefs.put(PrefKey.KEY_LOGIN_MODE, LoginType.M3U.nm)
-                    startFetchData(this@PlaylistActivity, model, fromSettings)
+                    startFetchData(model, fromSettings)
                     finish()
                 }, 2000)
             }
