@@ -1,5 +1,7 @@
 package app.api
 
+import android.os.Handler
+import android.os.Looper
 import app.catalog.AppPrefs
 import app.constant.PrefKey
 import com.google.gson.GsonBuilder
@@ -39,6 +41,8 @@ object RetrofitClient {
         return Retrofit.Builder()
             .baseUrl("http://example.com")
             .client(CLIENT)
+            // Callbacks on the main thread, as Retrofit does on a device (on the JVM it would not).
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
