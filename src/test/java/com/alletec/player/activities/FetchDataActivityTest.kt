@@ -146,7 +146,7 @@ class FetchDataActivityTest {
         val connection = ConnectionInfoModel().apply { type = "portal"; playlistName = "Skip Demo" }
         connection.uid = io { connectionInfoDao().addConnection(connection) }
         AppDataHelper.getInstance().setConnection(connection)
-        fetch(FetchDataModel(fromMain = true))
+        fetch(FetchDataModel().apply { fromMain = true })
         skipDialog(R.string.epg).findViewById<TextView>(R.id.txtDialogBtn1).performClick()
         skipDialog(R.string.movies).findViewById<TextView>(R.id.txtDialogBtn1).performClick()
         skipDialog(R.string.series).findViewById<TextView>(R.id.txtDialogBtn1).performClick()
@@ -156,7 +156,7 @@ class FetchDataActivityTest {
 
         // a wrong account: the live categories don't come, so the live-only refresh ends with an error
         xtreamAccount("Skip Demo", "nobody")
-        val failed = fetch(FetchDataModel(fromMain = true, mediaType = "live"))
+        val failed = fetch(FetchDataModel().apply { fromMain = true; mediaType = "live" })
         await("the screen to end") { failed.isFinishing.takeIf { it } }
         assertEquals(app.getString(R.string.internal_server_error), ShadowToast.getTextOfLatestToast())
     }
@@ -168,7 +168,7 @@ class FetchDataActivityTest {
         val connection = ConnectionInfoModel().apply { type = "playlist"; playlistName = "M3U Demo"; domain_url = url }
         connection.uid = io { connectionInfoDao().addConnection(connection) }
         AppDataHelper.getInstance().setConnection(connection)
-        val import = { fetch(FetchDataModel(isM3u = true, m3uUrl = url, jumpToDashboard = true)).also {
+        val import = { fetch(FetchDataModel().apply { isM3u = true; setM3uUrl(url); isJumpToDashboard = true }).also {
             assertEquals(ChannelDetailActivity::class.java.name, started(it).component!!.className)
         } }
 
