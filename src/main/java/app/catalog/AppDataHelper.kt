@@ -227,4 +227,43 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // Movies and series
+    private val modelSubject = PublishSubject.create<Any>()
+    private val flagSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(false)
+    private var onModelChanged: Any? = null
+    private var onPlaybackChanged: Any? = null
+
+    /** The profile (connection) whose rows the lists show. */
+    fun activeProfile(): ConnectionInfoModel = currentConnection
+
+    /** Locked items ask for the PIN only once a parental PIN is set. */
+    fun isParentalControlEnabled(): Boolean = AppPrefs.getString(PrefKey.KEY_PARENTAL_CONTROL_PWD).isNotEmpty()
+
+    /** A favourite toggled on the info screen (getModelSubject) reaches the lists (favouriteUpdates). */
+    fun getModelSubject(): io.reactivex.rxjava3.subjects.Subject<Any> = modelSubject
+    fun favouriteUpdates(): Observable<Any> = modelSubject
+    fun flagUpdates(): Observable<Boolean> = flagSubject
+    fun setOnModelChanged(listener: Any?) { onModelChanged = listener }
+    fun setOnPlaybackChanged(listener: Any?) { onPlaybackChanged = listener }
+
+    fun getSelectedModel(): BaseModel? = currentModel
+    @JvmName("mediaInfoModel") fun getMediaInfo(): MediaInfoModel? = mediaInfo
+
+    /** ONE_STREAM answers carry the playing links (direct_source); Xtream URLs are built. */
+    val usesPlayingLinks: Boolean get() = isOneStream
+    fun usesDirectLinks(): Boolean = usesPlayingLinks
+
+    /** Xtream stream URL: BASE/type/user/password/id.ext (type "live", "movie" or "series"). */
+    fun buildStreamUrl(type: String, id: String?, ext: String?): String {
+        val c = currentConnection
+        val base = (c.domain_url ?: AppPrefs.getString(PrefKey.KEY_BASE_URL)).trimEnd('/')
+        val user = c.username ?: AppPrefs.getString(PrefKey.UserName)
+        val pass = c.password ?: AppPrefs.getString(PrefKey.Password)
+        val kind = if (type == app.constant.StreamType.vod.nm) "movie" else type
+        return "$base/$kind/$user/$pass/$id" + if (ext.isNullOrEmpty()) "" else ".$ext"
+    }
+
+    /** A MAC-key login lists everything at once; other logins page by 50. */
+    fun isPagingDisabled(): Boolean = AppPrefs.getBoolean(PrefKey.KEY_LOGIN_WITH_MAC_AND_KEY)
 }

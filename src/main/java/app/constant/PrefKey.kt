@@ -93,5 +93,11 @@ enum class PrefKey {
     KEY_USER_SELECT_DEFAULT_LANGUAGE,
 
     // Dashboard
-    KEY_DASHBOARD_VIDEO_URL,
+    KEY_DASHBOARD_VIDEO_URL;
+
+    // Movies and series
+    companion object {
+        /** The account (connection) whose rows a view model reads. */
+        fun getAccountKey(owner: Any): Long = app.catalog.AppDataHelper.getInstance().currentConnection.uid
+    }
 }

@@ -27,8 +27,8 @@ class CastAdapter(private val castList: List<CastItemModel>) :
 
                 Glide.with(imgProfile)
                     .load(profileUrl)
-                    .z(R.drawable.ic_placeholder_cast)
-                    .k()
+                    .placeholder(R.drawable.ic_placeholder_cast)
+                    .circleCrop()
                     .into(imgProfile)
 
                 // The focused cast card is enlarged to 1.1 and shrinks back to its normal size

@@ -66,8 +66,8 @@ class EpisodeAdapter(
 
                 Glide.with(posterImage)
                     .load(item.movie_image)
-                    .z(R.drawable.ic_placeholder_episode)
-                    .P0(true)
+                    .placeholder(R.drawable.ic_placeholder_episode)
+                    .skipMemoryCache(true)
                     .into(posterImage)
             }
 

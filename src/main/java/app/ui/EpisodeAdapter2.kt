@@ -25,9 +25,9 @@ class EpisodeAdapter2(val isMobile: Boolean, private val episodeList: ArrayList<
             binding.txtEpisodeNo.text = episode.episode_num.orEmpty()
             binding.txtEpisodeDuration.text = episode.duration.formatHoursOrMinutes()
             Glide.with(binding.posterImage)
-                .s(episode.movie_image)
-                .z(R.drawable.ic_placeholder_episode)
-                .P0(true).into(binding.posterImage)
+                .load(episode.movie_image)
+                .placeholder(R.drawable.ic_placeholder_episode)
+                .skipMemoryCache(true).into(binding.posterImage)
             // Listeners are replaced on every bind; a focused row grows to 1.1x and its title is
             // selected only while focus lasts.
             binding.layoutEpisode.setOnFocusChangeListener { _, b ->

@@ -33,3 +33,6 @@ fun Long?.formatRate(): String {
     Logger.logError("ext long >> from 10 -> 5 rate=$this    parse=$parsedResult")
     return parsedResult
 }
+
+// Movies and series
+@JvmName("pageToOffsetOf") fun pageToOffset(page: Int): Int = page.pageToOffset()

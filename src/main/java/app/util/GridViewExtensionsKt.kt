@@ -33,3 +33,14 @@ fun VerticalGridView.applyColumnCount(columnCount: Int = 1) {
         setNumColumns(columnCount)
     }
 }
+
+// Movies and series
+/** One row (horizontal grids) or one column (vertical grids). */
+fun androidx.leanback.widget.BaseGridView.applyGridLayout() {
+    when (this) {
+        is HorizontalGridView -> applyRowCount(1)
+        is VerticalGridView -> applyColumnCount(1)
+    }
+}
+
+fun android.widget.TextView.setTextSize(sp: Int) = app.util.ViewUtils.setTextSize(this, sp)

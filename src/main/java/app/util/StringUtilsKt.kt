@@ -93,3 +93,10 @@ fun Any?.toSafeString(): String {
 inline fun String?.orDefault(defaultValue: () -> String): String {
     return if(this.isNullOrEmpty() || this.equals("null", true)) defaultValue() else this
 }
+
+// Movies and series: the plain-function forms callers use
+@JvmName("orEmptyOf") fun orEmpty(s: String?): String = s.orEmpty()
+@JvmName("isBlankOrNullOf") fun isBlankOrNull(s: String?): Boolean = s.isBlankOrNull()
+@JvmName("formatHoursOrMinutesOf") fun formatHoursOrMinutes(s: String?): String = s.formatHoursOrMinutes()
+@JvmName("formatHoursAndMinutesOf") fun formatHoursAndMinutes(s: String?): String = s.formatHoursAndMinutes()
+@JvmName("formatRatingOf") fun formatRating(s: String?): String = s.formatRating()

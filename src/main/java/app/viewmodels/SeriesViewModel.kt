@@ -23,10 +23,10 @@ class SeriesViewModel(
         apiRepository.fetchStreamInfo(
             StreamType.series,
             id,
-            onSuccess = { response ->
+            onResponse = { response ->
                 mutableSeriesResult.postValue(response)
             },
-            onFailure = {
+            onError = {
                 mutableSeriesResult.postValue(null)
             }
         )

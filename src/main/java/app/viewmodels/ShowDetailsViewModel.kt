@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.constant.StreamType
 import app.util.pageToOffset
+import app.constant.PrefKey
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.BaseModel
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +51,7 @@ class ShowDetailsViewModel(
      * Posts the number of VOD or series rows matching searchText. Any other stream type posts
      * nothing, and searchCount keeps its previous value.
      */
-    fun getTotalSearchChannelCount(searchText: String, streamType: StreamType) {
+    fun fetchTotalSearchCount(searchText: String, streamType: StreamType) {
         // Database reads run on the IO dispatcher, so results must go through postValue; setValue
         // is main-thread only.
         viewModelScope.launch(Dispatchers.IO) {
@@ -78,7 +79,7 @@ class ShowDetailsViewModel(
      * Takes the stream type as a string and compares it with StreamType.toString(). A string that
      * matches neither vod nor series posts nothing.
      */
-    fun getChannelCategories(streamType: String) {
+    fun loadChannelCategories(streamType: String) {
         viewModelScope.launch(Dispatchers.IO) {
             when (streamType) {
                 StreamType.vod.toString() -> {
@@ -100,7 +101,7 @@ class ShowDetailsViewModel(
      * ids, matched exactly and case-sensitively. Any other value is treated as a real category id,
      * so a real category using one of these names could not be reached.
      */
-    fun getChannelGroup(
+    fun loadChannelGroup(
         categoryId: String,
         streamType: StreamType,
         pageIndex: Int
@@ -242,7 +243,7 @@ class ShowDetailsViewModel(
      * Search counterpart of getChannelGroup. Results go to searchResults, which is separate from
      * channelGroups, so a search does not overwrite the category listing.
      */
-    fun getSearchChannelData(searchText: String, streamType: StreamType, pageIndex: Int) {
+    fun searchChannels(searchText: String, streamType: StreamType, pageIndex: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             // Unpaged search returns every match, with no upper bound on the list size.
             if (getSettings().isPagingDisabled()) {
@@ -300,7 +301,7 @@ class ShowDetailsViewModel(
      * Supplies the total that page counts are derived from. It uses the same reserved category ids
      * as getChannelGroup, and other stream types post nothing.
      */
-    fun getTotalChannelCount(categoryId: String, streamType: StreamType) {
+    fun fetchTotalChannelCount(categoryId: String, streamType: StreamType) {
         viewModelScope.launch(Dispatchers.IO) {
             when (streamType) {
                 StreamType.vod -> {

@@ -32,10 +32,10 @@ class VodDetailViewModel(
         apiRepository.fetchStreamInfo(
             StreamType.vod,
             streamId,
-            onSuccess = { response ->
+            onResponse = { response ->
                 mutableVodInfo.postValue(response)
             },
-            onFailure = {
+            onError = {
                 mutableVodInfo.postValue(null)
             }
         )
@@ -45,10 +45,10 @@ class VodDetailViewModel(
         apiRepository.fetchStreamInfo(
             StreamType.series,
             streamId,
-            onSuccess = { response ->
+            onResponse = { response ->
                 mutableSeriesInfo.postValue(response)
             },
-            onFailure = {
+            onError = {
                 mutableSeriesInfo.postValue(null)
             }
         )
@@ -59,9 +59,9 @@ class VodDetailViewModel(
      * its type.
      */
     fun fetchVodCast(tmdbId: String, streamType: StreamType) {
-        apiRepository.fetchVodByTmdbId(tmdbId, streamType, onSuccess = { response ->
+        apiRepository.fetchVodByTmdbId(tmdbId, streamType, onResponse = { response ->
             mutableVodCast.postValue(response)
-        }, onFailure = {
+        }, onError = {
             mutableVodCast.postValue(null)
         })
     }

@@ -9,4 +9,7 @@ import app.catalog.AppDataHelper
 open class AppViewModel : ViewModel() {
     internal val tag = javaClass.simpleName
     protected var settings: AppDataHelper = AppDataHelper.getInstance()
+
+    // Movies and series
+    @JvmName("settingsHelper") fun getSettings(): AppDataHelper = settings
 }

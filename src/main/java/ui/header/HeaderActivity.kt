@@ -326,5 +326,7 @@ open class HeaderActivity : FragmentActivity() {
             loader!!.setText(loaderText)
         }
     }
-
+    // Movies and series
+    fun appData(): AppDataHelper = settings
+    fun imageLoader(): download.ImageLoader = download.ImageLoader
 }

@@ -30,11 +30,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import reactive.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import ui.header.HeaderActivity
-import util.applyColumnCount
-import util.applyGridLayout
-import util.startMovieSeriesInfo
+import app.util.applyColumnCount
+import app.util.applyGridLayout
+import app.util.startMovieSeriesInfo
 import app.viewmodels.ShowDetailsViewModel
 import kotlin.math.ceil
 
@@ -328,7 +328,7 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
                 super.onScrolled(recyclerView, dx, dy)
                 binding.vgvChannelList.layoutManager?.let {
                     visibleChildCount = recyclerView.childCount
-                    layoutItemCount = it.g0()
+                    layoutItemCount = it.itemCount
                     // The offset is centred on the last reported position and floored at 0.
                     // Position 3 with 10 children gives 0.
                     scrollOffset = (listPosition - visibleChildCount / 2).coerceAtLeast(0)
@@ -369,7 +369,7 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
                 }
             }
         }
-        binding.vgvChannelList.r(scrollListener)
+        binding.vgvChannelList.addOnScrollListener(scrollListener)
     }
 
     override fun onClick(v: View?) {
@@ -475,13 +475,13 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
 
         binding.vgvChannelCategory.setOnChildViewHolderSelectedListener(object :
             OnChildViewHolderSelectedListener() {
-            override fun a(
+            override fun onChildViewHolderSelected(
                 parent: RecyclerView,
                 child: RecyclerView.ViewHolder?,
                 position: Int,
                 subposition: Int
             ) {
-                super.a(parent, child, position, subposition)
+                super.onChildViewHolderSelected(parent, child, position, subposition)
                 categoryPosition = position
             }
         })
@@ -536,11 +536,11 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
                 // action, and only when parental control is on.
                 if (isParentalLocked && settings.isParentalControlEnabled()) {
                     PasswordDialog.Builder().withSecondaryListener {
-                        startMovieSeriesInfo(this, baseModel)
+                        startMovieSeriesInfo(baseModel)
                     }
                         .create(this@MovieSeriesCategoryActivity)
                 } else {
-                    startMovieSeriesInfo(this, baseModel)
+                    startMovieSeriesInfo(baseModel)
                 }
 
                 // Cleared after every click so the next item starts unlocked.
@@ -554,13 +554,13 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
         binding.vgvChannelList.postDelayed({ refreshListOnLaunch() }, 500)
 
         binding.vgvChannelList.setOnChildViewHolderSelectedListener(object : OnChildViewHolderSelectedListener() {
-            override fun a(
+            override fun onChildViewHolderSelected(
                 parent: RecyclerView,
                 child: RecyclerView.ViewHolder?,
                 position: Int,
                 subposition: Int
             ) {
-                super.a(parent, child, position, subposition)
+                super.onChildViewHolderSelected(parent, child, position, subposition)
                 selectedPosition = position
             }
         })

@@ -175,7 +175,7 @@ class MovieSeriesInfoActivity : BaseActivity(), View.OnClickListener, View.OnFoc
             return
         }
         // The first installed package, in AppConfig order, handles the trailer.
-        val pkg = AppConfig.getYoutubePackages().firstOrNull { PackageChecker.isInstalled(this, it) }
+        val pkg = AppConfig.YOUTUBE_PACKAGES.firstOrNull { PackageChecker.isInstalled(this, it) }
         if (pkg != null) {
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setPackage(pkg)
@@ -345,11 +345,11 @@ class MovieSeriesInfoActivity : BaseActivity(), View.OnClickListener, View.OnFoc
                         Glide.with(activity.binding.imgTitleLogo).load(url).listener(object : RequestListener<Drawable> {
                             // Returning false lets Glide handle the failure. The text title stays
                             // visible.
-                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                 return false
                             }
 
-                            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 // The text title is swapped for the logo only once the logo has
                                 // actually loaded.
                                 activity.binding.txtTitleShowDetails.visibility = View.GONE
@@ -419,9 +419,9 @@ class MovieSeriesInfoActivity : BaseActivity(), View.OnClickListener, View.OnFoc
     }
 
     private fun observeViewModel() {
-        viewModel.getVodInfo().observe(this) { onVodInfoLoaded(this, it) }
-        viewModel.getSeriesInfo().observe(this) { onSeriesInfoLoaded(this, it) }
-        viewModel.getVodCast().observe(this) { onVodCastLoaded(this, it) }
+        viewModel.vodInfo.observe(this) { onVodInfoLoaded(this, it) }
+        viewModel.seriesInfo.observe(this) { onSeriesInfoLoaded(this, it) }
+        viewModel.vodCast.observe(this) { onVodCastLoaded(this, it) }
     }
 
     override fun onDestroy() {
@@ -493,10 +493,10 @@ class MovieSeriesInfoActivity : BaseActivity(), View.OnClickListener, View.OnFoc
                         }
                     }
                     // Playback starts from position 0.
-                    startPlayer(this, currentModel, mediaInfo, url, contentType, 0)
+                    startPlayer(currentModel, mediaInfo, url, contentType, 0)
                 } else if (currentModel is SeriesModel) {
                     // Series open their detail screen instead of playing.
-                    startSeriesDetail(this, currentModel, mediaInfo)
+                    startSeriesDetail(currentModel, mediaInfo)
                 }
             }
             binding.btnWatchTrailer -> {

@@ -19,10 +19,10 @@ import app.constant.StreamType
 import app.databinding.ActivitySeriesDetailsBinding
 import app.ui.EpisodeAdapter2
 import app.ui.SeasonAdapter
-import util.applyGridLayout
-import util.isBlankOrNull
-import util.orEmpty
-import util.startPlayer
+import app.util.applyGridLayout
+import app.util.isBlankOrNull
+import app.util.orEmpty
+import app.util.startPlayer
 import ui.header.HeaderActivity
 
 class SeriesDetailActivity : HeaderActivity() {
@@ -110,7 +110,7 @@ class SeriesDetailActivity : HeaderActivity() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable?>?,
+                                target: Target<Drawable?>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 binding.txtTitleShowDetails.text = ser.name.orEmpty()
@@ -118,10 +118,10 @@ class SeriesDetailActivity : HeaderActivity() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable?>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // The title text is hidden only once the logo has actually loaded.

@@ -71,4 +71,8 @@ abstract class AppDatabase : RoomDatabase() {
                     .build().also { instance = it }
             }
     }
+
+    // Movies and series
+    fun getVodDao(): VodDao = vodDao()
+    fun getSeriesDao(): SeriesDao = seriesDao()
 }
