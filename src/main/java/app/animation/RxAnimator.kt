@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.base.BaseFragmentCallbacks
 
 class RxAnimator : BaseFragmentCallbacks() {
-    private val disposables = vo.c_2()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
     override fun onFragmentDetached(fm: FragmentManager, fragment: Fragment) {
         super.onFragmentDetached(fm, fragment)
         // One container serves every fragment, so any single detach calls dispose on work started
@@ -18,7 +18,7 @@ class RxAnimator : BaseFragmentCallbacks() {
 
     override fun onFragmentAttached(fm: FragmentManager, fragment: Fragment) {
         super.onFragmentAttached(fm, fragment)
-        disposables.e()
+        disposables.clear()
     }
 
     override fun setViewsVisible(views: List<Pair<View?, Any>>, visible: Boolean) {
@@ -38,77 +38,77 @@ class RxAnimator : BaseFragmentCallbacks() {
                 else -> scheduler
             }
 
-        }.map { it?.V0() }.forEach {
+        }.map { it?.subscribe() }.forEach {
             val subscribe = it ?: return@forEach
-            disposables.a(subscribe)
+            disposables.add(subscribe)
         }
     }
 
     override fun cancelImage(view: ImageView?) {
         view?.let {
             // The view itself is passed as the item to load.
-            val subscribe = animatedImageLoad(it, it)?.V0() ?: return
-            disposables.a(subscribe)
+            val subscribe = animatedImageLoad(it, it)?.subscribe() ?: return
+            disposables.add(subscribe)
         }
     }
 
     override fun loadImageWithPlaceholder(view: ImageView?, image: Any, placeholder: Any) {
         view?.let {
-            val subscribe = animatedPlaceholderLoad(it, image, placeholder)?.V0() ?: return
-            disposables.a(subscribe)
+            val subscribe = animatedPlaceholderLoad(it, image, placeholder)?.subscribe() ?: return
+            disposables.add(subscribe)
         }
     }
 
     override fun loadImageResource(view: ImageView?, image: Any, circular: Int) {
         view?.let {
-            val subscribe = animatedImageRoundLoad(it, image, circular)?.V0() ?: return
-            disposables.a(subscribe)
+            val subscribe = animatedImageRoundLoad(it, image, circular)?.subscribe() ?: return
+            disposables.add(subscribe)
         }
     }
 
     override fun fadeViews(views: Array<View?>, duration: Long, alpha: Float) {
         views.forEach {
-            it?.let { disposables.a(fadeSubscribe(it, duration, alpha)) }
+            it?.let { disposables.add(fadeSubscribe(it, duration, alpha)) }
         }
     }
 
     override fun animateViews(duration: Long, vararg views: View?) {
         views.forEach {
-            it?.let { disposables.a(fadeIn2(it, duration).V0()) }
+            it?.let { disposables.add(fadeIn2(it, duration).subscribe()) }
         }
     }
 
     override fun runAfterAnimation(view: View?, runnable: () -> Unit, duration: Long) {
         view?.let {
             fadeIn2(it, duration)
-                .h { observer ->
+                .andThen { observer: io.reactivex.rxjava3.core.CompletableObserver ->
                     runnable()
                     observer.onComplete()
                 }
-                ?.h(fadeOut2(view, duration))
-                ?.V0()
+                ?.andThen(fadeOut2(view, duration))
+                ?.subscribe()
                 ?.let { disposable ->
-                    disposables.a(disposable)
+                    disposables.add(disposable)
                 }
         }
     }
 
     override fun animateAll(duration: Long, vararg views: View?) {
         // Null views and null results are dropped before all are handed over in one call.
-        disposables.d(*views.mapNotNull { it?.let { view -> fadeOut2(view, duration)?.V0() } }
-            .toTypedArray<vo.f_2>())
+        disposables.addAll(*views.mapNotNull { it?.let { view -> fadeOut2(view, duration)?.subscribe() } }
+            .toTypedArray<io.reactivex.rxjava3.disposables.Disposable>())
     }
 
     override fun resetView(view: View?) {
         view?.let { component ->
             resetFade(component)?.let {
-                disposables.a(it)
+                disposables.add(it)
             }
         }
     }
 
     override fun animateView(view: View?, duration: Long) {
-        view?.let { disposables.a(fadeOutSubscribe(it, duration)) }
+        view?.let { disposables.add(fadeOutSubscribe(it, duration)) }
 
     }
 
@@ -117,6 +117,6 @@ class RxAnimator : BaseFragmentCallbacks() {
         /**
          * Shared by every RxAnimator instance.
          */
-        private val scheduler = up.c_2.C1()
+        private val scheduler = io.reactivex.rxjava3.subjects.CompletableSubject.create()
     }
 }

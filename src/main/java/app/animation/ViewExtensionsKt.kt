@@ -13,21 +13,21 @@ import com.bumptech.glide.Glide
 
 import com.onestream.player.R
 
-import e8.g_2
+import com.bumptech.glide.request.RequestListener as g_2
 
-import f8.p_2
+import com.bumptech.glide.request.target.Target as p_2
 
-import ir.u_2
+import io.reactivex.rxjava3.core.Completable
 
-import k7.a_2
+import com.bumptech.glide.load.DataSource as a_2
 
-import n7.q_2
+import com.bumptech.glide.load.engine.GlideException as q_2
 
-import up.c_2
+import io.reactivex.rxjava3.subjects.CompletableSubject as c_2
 
-import vo.f_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
-import x1.t0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Default length in milliseconds; fadeInThenOut splits it, so 400 gives two 200 ms steps.
@@ -46,23 +46,23 @@ fun ImageView.loadImage(
             return
         }
         Glide.with(context).load(url)
-            .t1(object : g_2<Drawable> {
+            .listener(object : g_2<Drawable> {
                 // Returning false leaves updating the target to Glide
-                override fun a(
+                override fun onLoadFailed(
                     e: q_2?,
                     model: Any?,
-                    target: p_2<Drawable>?,
+                    target: p_2<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     errorCallback()
                     return false
                 }
 
-                override fun d(
-                    resource: Drawable?,
-                    model: Any?,
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any,
                     target: p_2<Drawable>?,
-                    dataSource: a_2?,
+                    dataSource: a_2,
                     isFirstResource: Boolean
                 ): Boolean {
                     successCallback()
@@ -83,7 +83,7 @@ fun ImageView.loadResourceWithPlaceholder(
     if (!(context as Activity).isFinishing || !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(resourceId)
-            .j1(requestBuilder)
+            .thumbnail(requestBuilder)
             .into(this)
     }
 }
@@ -92,7 +92,7 @@ fun ImageView.loadUrlWithPlaceholder(context: Context, imageGui: String, placeho
     if (!(context as Activity).isFinishing || !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(imageGui)
-            .j1(requestBuilder)
+            .thumbnail(requestBuilder)
             .into(this)
     }
 }
@@ -100,8 +100,8 @@ fun ImageView.loadUrlWithPlaceholder(context: Context, imageGui: String, placeho
 fun ImageView.loadRoundedResource(context: Context, resourceId: Int, placeholder: Int) {
     if (!(context as Activity).isFinishing || !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
-        Glide.with(context).load(resourceId).k()
-            .j1(requestBuilder)
+        Glide.with(context).load(resourceId).circleCrop()
+            .thumbnail(requestBuilder)
             .into(this)
     }
 }
@@ -109,15 +109,15 @@ fun ImageView.loadRoundedResource(context: Context, resourceId: Int, placeholder
 fun ImageView.loadRoundedUrl(context: Context, imageGui: String, placeholder: Int) {
     if (!(context as Activity).isFinishing || !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
-        Glide.with(context).load(imageGui).k()
-            .j1(requestBuilder)
+        Glide.with(context).load(imageGui).circleCrop()
+            .thumbnail(requestBuilder)
             .into(this)
     }
 }
 
 fun TextView.setTextOnSubscribe(
     text: String,
-    emitter: uo.f_2
+    emitter: io.reactivex.rxjava3.core.CompletableObserver
 ) {
     // Completing right after setText lets the chained step start while the view is still at the
     // alpha it faded to.
@@ -129,7 +129,7 @@ fun loadImageOnSubscribe(
     image: Any,
     view: ImageView,
     placeholder: Any,
-    emitter: uo.f_2
+    emitter: io.reactivex.rxjava3.core.CompletableObserver
 ) {
     // Only String (URL) and Int (resource) are loaded; any other type loads nothing, yet the
     // emitter still completes.
@@ -146,7 +146,7 @@ fun loadRoundedImageOnSubscribe(
     image: Any,
     view: ImageView,
     placeholder: Int,
-    emitter: uo.f_2
+    emitter: io.reactivex.rxjava3.core.CompletableObserver
 ) {
     if (image is String) {
         view.loadRoundedUrl(view.context, image, placeholder)
@@ -158,8 +158,8 @@ fun loadRoundedImageOnSubscribe(
 
 fun View.runFade(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
     // Completion is signalled through the subject when the animation ends.
-    t0_2.g(this).s(duration).b(alpha)
-        .F {
+    ViewCompat.animate(this).setDuration(duration).alpha(alpha)
+        .withEndAction {
             subject.onComplete()
         }
 }
@@ -168,7 +168,7 @@ fun View.runFadeInCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_
     val centerX = measuredWidth / 2
     val centerY = measuredHeight / 2
     val halfWidth = width / 2
-    t0_2.g(this).s(duration).b(alpha).F {
+    ViewCompat.animate(this).setDuration(duration).alpha(alpha).withEndAction {
         subject.onComplete()
     }
 }
@@ -178,48 +178,48 @@ fun View.runFadeOutCircle(duration: Long, alpha: Float, subject: c_2, emitter: f
     // the view centre at radius 0.
     ViewAnimationUtils.createCircularReveal(
         this, measuredWidth / 2, measuredHeight / 2, 0f,
-        (u_2.u(width, height) / 2).toFloat()
+        (maxOf(width, height) / 2).toFloat()
     ).setDuration(duration).start()
-    t0_2.g(this).s(duration).b(alpha).F {
+    ViewCompat.animate(this).setDuration(duration).alpha(alpha).withEndAction {
         subject.onComplete()
     }
 }
 
-fun View.fade(duration: Long = 500, alpha: Float): uo.c_2 {
-    val animationSubject = c_2.C1()
-    return animationSubject.T { runFade(duration, alpha, animationSubject, it) }
+fun View.fade(duration: Long = 500, alpha: Float): Completable {
+    val animationSubject = c_2.create()
+    return animationSubject.doOnSubscribe { runFade(duration, alpha, animationSubject, it) }
 }
 /**
  * fadeIn animates alpha to 0 and fadeOut animates alpha to 1.
  */
 fun View.fadeIn(duration: Long = 500) = fade(duration, 0f)
 fun View.fadeOut(duration: Long = 500) = fade(duration, 1f)
-fun View.fadeSubscribe(duration: Long, alpha: Float) = fade(duration, alpha).V0()
-fun View.fadeOutSubscribe(duration: Long = 500) = fadeOut(duration).V0()
+fun View.fadeSubscribe(duration: Long, alpha: Float) = fade(duration, alpha).subscribe()
+fun View.fadeOutSubscribe(duration: Long = 500) = fadeOut(duration).subscribe()
 
-fun View.fadeInCircle(duration: Long = 500, alpha: Float): uo.c_2 {
-    val animationSubject = c_2.C1()
-    return animationSubject.T { runFadeInCircle(duration, alpha, animationSubject, it) }
+fun View.fadeInCircle(duration: Long = 500, alpha: Float): Completable {
+    val animationSubject = c_2.create()
+    return animationSubject.doOnSubscribe { runFadeInCircle(duration, alpha, animationSubject, it) }
 }
 
 /**
  * Goes to alpha 0 and back to 1, each over half the duration, e.g. 200 ms + 200 ms.
  */
 fun View.fadeInThenOut(duration: Long = defaultDuration): f_2? =
-    fadeIn(duration / 2).h(fadeOut(duration / 2)).V0()
+    fadeIn(duration / 2).andThen(fadeOut(duration / 2)).subscribe()
 
-fun View.fadeOutCircle(duration: Long = 500, alpha: Float): uo.c_2 {
-    val animationSubject = c_2.C1()
-    return animationSubject.T { runFadeOutCircle(duration, alpha, animationSubject, it) }
+fun View.fadeOutCircle(duration: Long = 500, alpha: Float): Completable {
+    val animationSubject = c_2.create()
+    return animationSubject.doOnSubscribe { runFadeOutCircle(duration, alpha, animationSubject, it) }
 }
 
 
 /**
  * The text is swapped while alpha is 0, between two 200 ms steps.
  */
-fun TextView.animateTextChange(text: String) = fadeIn(200).h { emitter: uo.f_2 ->
+fun TextView.animateTextChange(text: String) = fadeIn(200).andThen { emitter: io.reactivex.rxjava3.core.CompletableObserver ->
     setTextOnSubscribe(text, emitter)
-}.h(fadeOut(200))
+}.andThen(fadeOut(200))
 
 /**
  * Returns null when there is no context; otherwise alpha goes to 0 over 500 ms, the load starts,
@@ -228,16 +228,16 @@ fun TextView.animateTextChange(text: String) = fadeIn(200).h { emitter: uo.f_2 -
 fun ImageView.animatedImageLoad(
     image: Any,
     placeholder: Any = R.drawable.empty
-) = if (context != null) (fadeIn().h { emitter: uo.f_2 ->
+) = if (context != null) (fadeIn().andThen { emitter: io.reactivex.rxjava3.core.CompletableObserver ->
     loadImageOnSubscribe(image, this, placeholder, emitter)
-}).h(fadeOut(700)) else null
+}).andThen(fadeOut(700)) else null
 
 fun ImageView.animatedImageLoadRound(
     image: Any,
     placeholder: Int = R.drawable.empty
-) = if (context != null) (fadeIn().h { emitter: uo.f_2 ->
+) = if (context != null) (fadeIn().andThen { emitter: io.reactivex.rxjava3.core.CompletableObserver ->
     loadRoundedImageOnSubscribe(image, this, placeholder, emitter)
-}).h(fadeOut(300)) else null
+}).andThen(fadeOut(300)) else null
 
 val View.absY: Int
     get() {
