@@ -95,8 +95,8 @@ final class Portal {
             case "get_live_streams" -> r.json(200, list("live_streams", catId, false));
             case "get_vod_streams" -> r.json(200, list("vod_streams", catId, false));
             case "get_series" -> r.json(200, list("series", catId, false));
-            case "get_vod_info" -> r.json(200, vodInfo(r.param("vod_id")));
-            case "get_series_info" -> r.json(200, seriesInfo(r.param("series_id")));
+            case "get_vod_info" -> r.json(200, vodInfo(r.param("vod_id"), false));
+            case "get_series_info" -> r.json(200, seriesInfo(r.param("series_id"), false));
             case "get_simple_data_table" -> r.json(200, listings(r.param("stream_id"), false, 0));
             case "get_short_epg" -> r.json(200, listings(r.param("stream_id"), true,
                     r.param("limit").isEmpty() ? 4 : Integer.parseInt(r.param("limit"))));
@@ -162,10 +162,10 @@ final class Portal {
         return null;
     }
 
-    private JsonObject vodInfo(String id) {
+    private JsonObject vodInfo(String id, boolean oneStream) {
         JsonObject c = find("vod_streams", "stream_id", id);
         if (c == null) return obj("info", List.of(), "movie_data", List.of());
-        JsonObject item = vodItem(c, 1, false);
+        JsonObject item = vodItem(c, 1, oneStream);
         String icon = item.get("stream_icon").getAsString(), date = str(c, "year") + "-01-01";
         int secs = c.get("duration_secs").getAsInt();
         JsonObject info = obj("kinopoisk_url", "", "tmdb_id", str(c, "tmdb_id"), "name", str(c, "name"),
@@ -182,7 +182,7 @@ final class Portal {
         return obj("info", info, "movie_data", data);
     }
 
-    private JsonObject seriesInfo(String id) {
+    private JsonObject seriesInfo(String id, boolean oneStream) {
         JsonObject c = find("series", "series_id", id);
         if (c == null) return obj("seasons", List.of(), "info", List.of(), "episodes", List.of());
         JsonObject info = seriesItem(c, 1);
@@ -208,7 +208,7 @@ final class Portal {
                 list.add(obj("id", str(ep, "id"), "episode_num", num,
                         "title", String.format("%s - S%02dE%02d - %s", str(c, "name"), n, num, str(ep, "title")),
                         "container_extension", "mp4", "info", ei, "custom_sid", "", "added", ADDED, "season", n,
-                        "direct_source", ""));
+                        "direct_source", oneStream ? s.url() + "/media/series/" + str(ep, "id") + ".mp4" : ""));
             }
             episodes.add(String.valueOf(n), list);
         }
@@ -382,8 +382,8 @@ final class Portal {
             r.json(200, obj("content", list(key.equals("series") ? "series" : key + "_streams", r.param("category_id"), true)));
         } else if (seg[0].equals("content") && seg.length == 3) {
             switch (type) {
-                case "vod" -> r.json(200, vodInfo(seg[2]));
-                case "series" -> r.json(200, seriesInfo(seg[2]));
+                case "vod" -> r.json(200, vodInfo(seg[2], true));
+                case "series" -> r.json(200, seriesInfo(seg[2], true));
                 case "catchup" -> r.json(200, listings(seg[2], false, 0));
                 case "live" -> {
                     JsonObject c = find("live_streams", "stream_id", seg[2]);

@@ -5,6 +5,7 @@ import app.constant.StreamType
 import com.alletec.player.models.BaseModel
 import com.alletec.player.models.Episodes
 import com.alletec.player.models.MediaInfoModel
+import com.alletec.player.models.PlayingLink
 import com.alletec.player.models.Seasons
 import com.alletec.player.models.SeriesInfoModel
 import com.google.gson.JsonElement
@@ -33,6 +34,7 @@ object MediaInfoParser {
             genre = text(info, ApiConstants.GENRE),
             duration = text(info, "duration"),
             backdrop_path = text(info, ApiConstants.BACKDROP_PATH),
+            playingLinkList = links(json.optJSONObject("movie_data")),
         )
         if (type == StreamType.series.toString()) {
             val seasons = ArrayList<Seasons>()
@@ -50,7 +52,7 @@ object MediaInfoParser {
                         val ei = e.optJSONObject(ApiConstants.INFO) ?: JSONObject()
                         episodes.add(Episodes(text(e, "id"), text(e, "episode_num"), text(e, ApiConstants.TITLE),
                             text(e, "container_extension"), text(e, "season") ?: key, text(ei, "duration"),
-                            text(ei, ApiConstants.MOVIE_IMAGE), text(ei, ApiConstants.PLOT)))
+                            text(ei, ApiConstants.MOVIE_IMAGE), text(ei, ApiConstants.PLOT), links(e)))
                     }
                 }
             }
@@ -61,6 +63,10 @@ object MediaInfoParser {
         }
         return media
     }
+
+    /** The direct source of a movie or episode (ONE_STREAM answers), as its playing link. */
+    private fun links(o: JSONObject?): ArrayList<PlayingLink>? =
+        o?.let { text(it, "direct_source") }?.let { arrayListOf(PlayingLink(it)) }
 
     private fun text(o: JSONObject, key: String): String? {
         val v = o.opt(key)

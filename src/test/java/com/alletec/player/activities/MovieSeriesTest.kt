@@ -151,7 +151,14 @@ class MovieSeriesTest {
         waitFor("cast") { (grid(detail, R.id.hgvCast).adapter?.itemCount ?: 0) > 0 }
         assertEquals("1001", (AppDataHelper.getInstance().currentModel as VodModel).stream_id)
         assertTrue(detail.findViewById<android.widget.TextView>(R.id.txtInfo).text.contains("Action"))
-        assertEquals("stubtrailer1001", detail.youtubeTrailer)
+        // the trailer goes to the installed YouTube app, Play to the player with the movie's URL
+        shadowOf(detail.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.youtube" })
+        detail.findViewById<View>(R.id.btnWatchTrailer).performClick()
+        val trailer = shadowOf(detail).nextStartedActivity
+        assertEquals("com.google.android.youtube", trailer.`package`)
+        assertEquals("https://www.youtube.com/watch?v=stubtrailer1001", trailer.dataString)
+        detail.findViewById<View>(R.id.btnPlay).performClick()
+        assertEquals("${server.url()}/movie/demo/demo/1001.mp4", shadowOf(detail).nextStartedActivity.getStringExtra("playing_url"))
     }
 
     @Test
