@@ -336,4 +336,7 @@ open class HeaderActivity : FragmentActivity() {
     fun getAppState(): AnalyticsManager = appState
 
     fun hideProgress() = dismissLoader()
+    // Movies and series
+    fun appData(): AppDataHelper = settings
+    fun imageLoader(): download.ImageLoader = download.ImageLoader
 }
