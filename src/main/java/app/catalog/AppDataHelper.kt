@@ -227,4 +227,8 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // Player
+    /** The signed-in connection; its uid is the connection_id of the history rows. */
+    val user: ConnectionInfoModel get() = currentConnection
 }

@@ -1,13 +1,39 @@
 package com.alletec.player.activities
 
 import app.catalog.AppPrefs
-import constant.PrefKey
+import app.constant.PrefKey
 import app.dialog.CommonDialog
 import com.onestream.player.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.header.HeaderActivity
+// The rest of the screen (job 23): player, extras, history, controls
+import android.app.Dialog
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.format.DateUtils
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.catalog.AppConfig
+import app.constant.PlayerType
+import app.constant.StreamType
+import app.databinding.PlayerBinding
+import app.databinding.TrackSelectionDialogBinding
+import com.alletec.player.models.entity_models.HistoryModel
+import com.alletec.player.models.entity_models.LiveChannelModel
+import com.alletec.player.models.entity_models.SeriesModel
+import com.alletec.player.models.entity_models.VodModel
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class PlayerActivity : HeaderActivity() {
 
@@ -36,7 +62,7 @@ class PlayerActivity : HeaderActivity() {
         if (!isSomethingNull.element) {
             // The database lookup runs in the caller's context. Only the UI work below switches to
             // Main.
-            setHistory(activity, database.historyDao
+            setHistory(activity, database.historyDao()
                 .findHistoryByStream(settings.user.uid, playingStreamId))
         }
         withContext(Dispatchers.Main) {
@@ -114,4 +140,184 @@ class PlayerActivity : HeaderActivity() {
         override fun invoke() = finishPlayer()
     }
 
+
+    // The rest of the screen: startPlayer's extras, the chosen player, history, controls
+    private lateinit var binding: PlayerBinding
+    private var exoPlayer: ExoPlayer? = null
+    private var whichPlayer = AppConfig.playerName
+    private var playingUrl: String? = null
+    private var history: HistoryModel? = null
+    private var historyId = 0L
+    private var historyLoaded = false
+    private var switchPlayer = false
+    private var startPosition = 0L
+    private var started = false
+    private val model get() = settings.currentModel
+    private val progress = Handler(Looper.getMainLooper())
+    private val progressTick: Runnable = Runnable { showProgress(); progress.postDelayed(progressTick, 1000) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PlayerBinding.inflate(layoutInflater, null, false)
+        setContentView(binding.root)
+        whichPlayer = intent.getStringExtra("which_player") ?: AppConfig.playerName
+        playingUrl = intent.getStringExtra("playing_url")
+        binding.txtMediaTitle.text = mediaTitle()
+        binding.txtMediaType.text = streamType()
+        binding.btnPlayPause.setOnClickListener { exoPlayer?.let { it.playWhenReady = !it.playWhenReady } }
+        binding.btnRewind.setOnClickListener { exoPlayer?.let { it.seekTo(maxOf(0L, it.currentPosition - 10_000)) } }
+        binding.btnFastForward.setOnClickListener { exoPlayer?.let { it.seekTo(it.currentPosition + 10_000) } }
+        binding.includeExoLayout.btnAvc.setOnClickListener { showTracks() }
+        binding.includeExoLayout.btnSwitchPlayer.setOnClickListener {
+            val players = PlayerType.values().map { it.nm }
+            whichPlayer = players[(players.indexOf(whichPlayer) + 1) % players.size]
+            SetFlagTrueAction(this).invoke()
+        }
+        loadHistory()
+    }
+
+    private fun loadHistory() {
+        val renderer = when (whichPlayer) {
+            PlayerType.VLC.nm -> binding.vlcPlayer
+            PlayerType.PURPLE.nm -> binding.purplePlayer
+            else -> binding.exoPlayer
+        }
+        listOf(binding.exoPlayer, binding.vlcPlayer, binding.purplePlayer, binding.adsPlayerView, binding.dummyPlayerView)
+            .forEach { it.visibility = if (it == renderer) View.VISIBLE else View.GONE }
+        binding.txtCurrentPlayer.text = whichPlayer
+        lifecycleScope.launch(Dispatchers.IO) { checkIfExist(Ref.BooleanRef(), streamId()) }
+    }
+
+    private fun streamId(): String = when (val m = model) {
+        is VodModel -> m.stream_id
+        is LiveChannelModel -> m.stream_id
+        is SeriesModel -> Uri.parse(playingUrl.orEmpty()).lastPathSegment?.substringBefore('.')
+        else -> playingUrl
+    }.orEmpty()
+
+    private fun streamType(): String = when (model) {
+        is VodModel -> StreamType.vod.nm
+        is SeriesModel -> StreamType.series.nm
+        is LiveChannelModel -> StreamType.live.nm
+        else -> StreamType.catchup.nm
+    }
+
+    private fun mediaTitle(): String? = when (val m = model) {
+        is VodModel -> m.name
+        is SeriesModel -> m.name
+        is LiveChannelModel -> m.name
+        else -> null
+    }
+
+    /** The VLC and PURPLE renderers are stand-in views: only EXO plays. */
+    private fun play(position: Long) {
+        startPosition = position
+        started = true
+        if (whichPlayer == PlayerType.VLC.nm || whichPlayer == PlayerType.PURPLE.nm) return
+        val player = ExoPlayer.Builder(this).build()
+        exoPlayer = player
+        binding.exoPlayer.player = player
+        player.addListener(object : Player.Listener {
+            override fun onPlayerError(error: PlaybackException) = showError(error)
+        })
+        player.setMediaItem(MediaItem.fromUri(playingUrl.orEmpty()), position)
+        player.prepare()
+        player.playWhenReady = true
+        progress.post(progressTick)
+    }
+
+    private fun showProgress() {
+        val player = exoPlayer ?: return
+        val duration = maxOf(0L, player.duration)
+        binding.seekPosition.text = DateUtils.formatElapsedTime(player.currentPosition / 1000)
+        binding.seekDuration.text = DateUtils.formatElapsedTime(duration / 1000)
+        binding.seekerExo.max = duration.toInt()
+        binding.seekerExo.progress = player.currentPosition.toInt()
+    }
+
+    private fun showError(error: PlaybackException) {
+        binding.textError.text = error.message
+        CommonDialog.Builder()
+            .withTitle(getString(R.string.player_error))
+            .withMessage(error.message)
+            .withButton1(getString(R.string.player_retry), RetrySetFlagAction(this))
+            .withButton2(getString(R.string.cancel), ExitPlayerAction(this))
+            .create(this)
+    }
+
+    private fun showTracks() {
+        val player = exoPlayer ?: return
+        val tracks = TrackSelectionDialogBinding.inflate(layoutInflater)
+        val dialog = Dialog(this)
+        dialog.setContentView(tracks.root)
+        for (group in player.currentTracks.groups) for (i in 0 until group.length) {
+            tracks.trackSelectionView.addView(TextView(this).apply {
+                text = group.getTrackFormat(i).run { label ?: language ?: sampleMimeType }
+                isSelected = group.isTrackSelected(i)
+                setOnClickListener {
+                    player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                        .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, i)).build()
+                    dialog.dismiss()
+                }
+            })
+        }
+        dialog.show()
+    }
+
+    /** Writes the position (a new row, or the progress of the loaded one), then runs onComplete. */
+    private fun saveHistory(onComplete: () -> Unit) {
+        val position = exoPlayer?.currentPosition ?: startPosition
+        val duration = maxOf(0L, exoPlayer?.duration ?: 0L)
+        val now = System.currentTimeMillis().toString()
+        val dao = database.historyDao()
+        val connectionId = settings.user.uid
+        val row = HistoryModel(connection_id = connectionId, stream_type = streamType(), stream_id = streamId(),
+            series_id = (model as? SeriesModel)?.series_id, play_name = mediaTitle(), first_watch_at = now,
+            last_watch_at = now, total_length = duration.toString(), current_length = position.toString(),
+            playing_url = playingUrl, player_type = whichPlayer)
+        CoroutineScope(Dispatchers.IO).launch {
+            if (historyLoaded && historyId != 0L) {
+                dao.updateProgress(historyId, position.toString(), now)
+            } else {
+                dao.insertHistory(row)
+                dao.findHistoryByStream(connectionId, row.stream_id.orEmpty())?.let {
+                    historyId = it.uid
+                    historyLoaded = true
+                }
+            }
+            addToHistory(onComplete)
+        }
+    }
+
+    private fun releasePlayer() {
+        progress.removeCallbacks(progressTick)
+        exoPlayer?.release()
+        exoPlayer = null
+    }
+
+    /** Saves where playback is, then plays again; a switch of player resumes there directly. */
+    private fun restart(switch: Boolean) {
+        switchPlayer = switch
+        saveHistory {
+            releasePlayer()
+            loadHistory()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (started) saveHistory {}
+        releasePlayer()
+    }
+
+    private companion object {
+        fun restartWith(activity: PlayerActivity, switchPlayer: Boolean) = activity.restart(switchPlayer)
+        fun setHistory(activity: PlayerActivity, history: HistoryModel?) { activity.history = history }
+        fun getHistory(activity: PlayerActivity) = activity.history
+        fun setHistoryId(activity: PlayerActivity, id: Long) { activity.historyId = id }
+        fun setHistoryLoaded(activity: PlayerActivity, loaded: Boolean) { activity.historyLoaded = loaded }
+        fun isSwitchPlayer(activity: PlayerActivity) = activity.switchPlayer
+        fun resumeFromHistory(activity: PlayerActivity, history: HistoryModel?) =
+            activity.play(history?.current_length?.toLongOrNull() ?: 0L)
+    }
 }
