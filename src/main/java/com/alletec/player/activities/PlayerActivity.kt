@@ -32,6 +32,10 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride
+import app.api.RetrofitClient
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.ResolvingDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -214,7 +218,12 @@ class PlayerActivity : HeaderActivity() {
         startPosition = position
         started = true
         if (whichPlayer == PlayerType.VLC.nm || whichPlayer == PlayerType.PURPLE.nm) return
-        val player = ExoPlayer.Builder(this).build()
+        // Stream URLs follow the app's host override, as its API calls do (RetrofitClient)
+        val streams = ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { spec ->
+            val host = RetrofitClient.HOST_OVERRIDE.overrideUrl ?: return@Factory spec
+            spec.withUri(spec.uri.buildUpon().scheme(host.scheme).encodedAuthority("${host.host}:${host.port}").build())
+        }
+        val player = ExoPlayer.Builder(this).setMediaSourceFactory(DefaultMediaSourceFactory(streams)).build()
         exoPlayer = player
         binding.exoPlayer.player = player
         player.addListener(object : Player.Listener {
