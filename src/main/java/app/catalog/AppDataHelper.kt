@@ -227,4 +227,49 @@ class AppDataHelper private constructor() {
     fun setMediaInfoObject(info: MediaInfoModel?) {
         mediaInfo = info
     }
+
+    // ─── Login ────────────────────────────────────────────────────────────────
+    /** The config as the login screens read it (app_mode, multi_profile, dnsArray, steps, URLs). */
+    val settings: ConfigModel get() = config
+    fun settings(): ConfigModel = config
+    val activationInfo: ConfigModel get() = config
+
+    val isLargeLayout: Boolean get() = isStyleEnabled()
+    @JvmName("isTvDeviceNow") fun isTvDevice(): Boolean = isTvMode()
+    fun isTv(): Boolean = isTvMode()
+    fun isTablet(): Boolean = isTvMode()
+    fun isHeaderEnabled(): Boolean = isTvMode()
+    fun useTvLayout(): Boolean = isTvMode()
+
+    /** The address sent with the activation and MAC calls (apps cannot read the real one). */
+    val macAddress: String = "02:00:00:00:00:00"
+    val deviceKey: String get() = AppPrefs.getString(PrefKey.KEY_LOGIN_WITH_MAC_DEVICE_KEY)
+    fun getDeviceId(context: Context): String =
+        deviceId.ifEmpty { Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "" }
+    fun getDeviceInfo(activity: Activity): String = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
+
+    var isFirstLogin = true
+
+    /** The login code typed on the code screen (DnsCodeFragment), stored with the DNS-code playlist. */
+    private var enteredLoginCode = ""
+    fun loginCode(): String = enteredLoginCode
+    fun setLoginCode(code: String) { enteredLoginCode = code }
+
+    fun checkLogin(db: AppDatabase, activity: Activity, json: String, onResult: (String) -> Unit) = processLogin(db, activity, json, onResult)
+    fun processOneStreamLogin(db: AppDatabase, activity: Activity, json: String, onResult: (String) -> Unit) = processLogin(db, activity, json, onResult)
+    fun loginWithCode(db: AppDatabase, activity: Activity, json: String, onResult: (String) -> Unit) = processLogin(db, activity, json, onResult)
+
+    fun connection(): ConnectionInfoModel = currentConnection
+    @JvmName("currentConnectionNow") fun getCurrentConnection(): ConnectionInfoModel = currentConnection
+    fun setCurrentConnection(connection: ConnectionInfoModel?) = setConnection(connection)
+    fun getCurrentProfile(): PlaylistModel = currentPlaylist
+    fun setCurrentProfile(playlist: PlaylistModel?) = setPlaylist(playlist)
+    fun currentProfileId(): Long = currentPlaylist.uid
+    fun loginSession(): PlaylistModel = currentPlaylist
+
+    private val profileColors = listOf("#E53935", "#8E24AA", "#3949AB", "#039BE5", "#00897B", "#7CB342", "#FDD835", "#FB8C00")
+    private var colorIndex = -1
+    fun randomColor(): String = profileColors.random()
+    fun profileColor(): String = randomColor()
+    fun nextProfileColor(): String { colorIndex = (colorIndex + 1) % profileColors.size; return profileColors[colorIndex] }
 }

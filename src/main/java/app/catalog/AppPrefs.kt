@@ -67,4 +67,9 @@ object AppPrefs {
     fun saveCurrentPlaylistId(id: Long) {
         prefs.edit().putLong(CURRENT_PLAYLIST_ID, id).apply()
     }
+
+    // Login
+    fun saveLoginSession(playlist: PlaylistModel?) = savePlaylist(playlist)
+    fun saveProfile(playlist: PlaylistModel?) = savePlaylist(playlist)
+    fun saveCurrentProfileId(id: Long) = saveCurrentPlaylistId(id)
 }

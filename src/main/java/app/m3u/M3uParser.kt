@@ -14,6 +14,7 @@ import java.util.regex.Pattern
 public class M3uParser() {
     var enabled: Boolean = false
     var channelCounter: Long = 0
+    fun setChannelCounter(count: Int) { channelCounter = count.toLong() }
 
     private val tvgId = "tvg-id"
     private val tvgName = "tvg-name"
@@ -165,7 +166,7 @@ public class M3uParser() {
                         // Rows are inserted in batches of 5000 to bound memory; the remainder goes
                         // in after the loop.
                         if (m3UItems.size >= 5000) {
-                            db.liveChannelDao().insertAll(m3UItems)
+                            db.liveChannelDao().insertAllChannels(m3UItems)
                             m3UItems.clear()
                         }
 
@@ -182,7 +183,7 @@ public class M3uParser() {
         } catch (e: Exception) {
         }
         // Runs even when splitting failed, flushing whatever was collected.
-        db.liveChannelDao().insertAll(m3UItems)
+        db.liveChannelDao().insertAllChannels(m3UItems)
         m3UItems.clear()
         return i
     }

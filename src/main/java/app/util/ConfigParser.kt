@@ -48,6 +48,11 @@ object ConfigParser {
             background_auto_change = bool("background_auto_change")
             background_mannual_change = bool("background_mannual_change")
             background_orverlay_color_code = values["background_orverlay_color_code"]?.toString()
+            // Login
+            val dns = json.optJSONArray(ApiConstants.APP_DNS) ?: JSONArray()
+            dnsArray = (0 until dns.length()).mapNotNull { dns.optJSONObject(it) }.map {
+                com.alletec.player.models.DnsModel(it.optString("dns_title"), it.optString("dns"), it.optBoolean("set_as_default"))
+            }
         }
     }
 

@@ -102,4 +102,7 @@ object ViewUtils {
         params.marginStart = dpToPx(margin)
         view.layoutParams = params
     }
+
+    // Login: a text field's box (TextInputLayout) takes the width as its own.
+    fun setMaxWidth(view: View, width: Int) = view.resize(scaleWidth(width), null)
 }

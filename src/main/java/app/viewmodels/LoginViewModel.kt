@@ -88,15 +88,15 @@ class LoginViewModel(
         // postValue is used because the callbacks may run off the main thread. If several values
         // are posted before the main thread runs, observers see only the last one.
         apiRepository.fetchIpAddress(
-            onSuccess = { deviceInfoData.postValue(it) },
-            onFailure = { deviceInfoData.postValue(null) }
+            onResponse = { deviceInfoData.postValue(it) },
+            onError = { deviceInfoData.postValue(null) }
         )
     }
 
     fun loadPlaylists() {
         apiRepository.fetchIpAddress(
-            onSuccess = { playlistsData.postValue(it) },
-            onFailure = { playlistsData.postValue(null) }
+            onResponse = { playlistsData.postValue(it) },
+            onError = { playlistsData.postValue(null) }
         )
     }
 
@@ -104,7 +104,7 @@ class LoginViewModel(
         // The DAO query runs on the IO dispatcher, off the main thread. The job is cancelled with
         // viewModelScope when the ViewModel is cleared, and then nothing is posted.
         viewModelScope.launch(Dispatchers.IO) {
-            activationCodesData.postValue(appDatabase.playlistDao().getExpiringCode())
+            activationCodesData.postValue(appDatabase.playlistDao().getActivationCodes().filterNotNull())
         }
     }
 
@@ -112,18 +112,18 @@ class LoginViewModel(
         // loginUrl is non-null, so a failure posts "" instead of null, and observers read an empty
         // string as a failed request.
         apiRepository.submitDeviceCode(
-            loginUrl = loginUrl,
-            qrCode = qrCode,
-            onSuccess = { loginUrlData.postValue(it.toString()) },
-            onFailure = { loginUrlData.postValue("") }
+            apiUrl = loginUrl,
+            deviceCode = qrCode,
+            onResponse = { loginUrlData.postValue(it.toString()) },
+            onError = { loginUrlData.postValue("") }
         )
     }
 
     fun requestRegister(registerUrl: String) {
         apiRepository.checkDeviceStatus(
-            registerUrl = registerUrl,
-            onSuccess = { registerUrlData.postValue(it.toString()) },
-            onFailure = { registerUrlData.postValue(null) }
+            apiUrl = registerUrl,
+            onResponse = { registerUrlData.postValue(it.toString()) },
+            onError = { registerUrlData.postValue(null) }
         )
     }
 
@@ -131,81 +131,81 @@ class LoginViewModel(
         // Both verify calls use settings.apiUrls.verifyDevice. This one sends a device code, while
         // verifyDeviceWithMac sends a MAC id and key and posts to activeCode instead.
         apiRepository.registerDevice(
-            url = settings.apiUrls.verifyDevice,
+            apiUrl = settings.apiUrls.verifyDevice,
             deviceCode = deviceCode,
             macAddress = macAddress,
             ipAddress = ipAddress,
             deviceType = deviceType,
             appName = appName,
             macType = macType,
-            onSuccess = { verifyDeviceData.postValue(it) },
-            onFailure = { verifyDeviceData.postValue(null) }
+            onResponse = { verifyDeviceData.postValue(it) },
+            onError = { verifyDeviceData.postValue(null) }
         )
     }
 
     fun loadRegisterInfo(url: String) {
         apiRepository.fetchDecodedString(
             url = url,
-            onSuccess = { registerInfoData.postValue(it) },
-            onFailure = { registerInfoData.postValue("") }
+            onResponse = { registerInfoData.postValue(it) },
+            onError = { registerInfoData.postValue("") }
         )
     }
 
     fun verifyDeviceWithMac(macId: String, macKey: String, ipAddress: String, deviceType: String, appName: String, macType: String) {
         apiRepository.registerMacDevice(
-            url = settings.apiUrls.verifyDevice,
+            apiUrl = settings.apiUrls.verifyDevice,
             macId = macId,
             macKey = macKey,
             ipAddress = ipAddress,
             deviceType = deviceType,
             appName = appName,
             macType = macType,
-            onSuccess = { activeCodeData.postValue(it.toString()) },
-            onFailure = { activeCodeData.postValue(null) }
+            onResponse = { activeCodeData.postValue(it.toString()) },
+            onError = { activeCodeData.postValue(null) }
         )
     }
 
     fun loadPlaylistData(index: Int) {
         apiRepository.authenticateUser(
-            onSuccess = { playlistData.postValue(it) },
-            onFailure = { playlistData.postValue(null) }
+            onResponse = { playlistData.postValue(it) },
+            onError = { playlistData.postValue(null) }
         )
     }
 
     fun loadUrl(index: Int) {
         apiRepository.requestQrLogin(
-            onSuccess = { urlData.postValue(it.toString()) },
-            onFailure = { urlData.postValue("") }
+            onResponse = { urlData.postValue(it.toString()) },
+            onError = { urlData.postValue("") }
         )
     }
 
     fun loadPin(index: Int) {
         apiRepository.requestQrRegister(
-            onSuccess = { pinData.postValue(it.toString()) },
-            onFailure = { pinData.postValue("") }
+            onResponse = { pinData.postValue(it.toString()) },
+            onError = { pinData.postValue("") }
         )
     }
 
     fun checkPlaylistIsAvailable(activity: Activity) {
         viewModelScope.launch(Dispatchers.IO) {
             // The count is posted as returned, and zero is a normal result rather than a failure.
-            countData.postValue(appDatabase.playlistDao().countExp())
+            countData.postValue(appDatabase.playlistDao().countPlaylists())
         }
     }
 
     fun countAllPlaylist(activity: Activity) {
         viewModelScope.launch(Dispatchers.IO) {
-            playlistCountData.postValue(appDatabase.playlistDao().countExp())
+            playlistCountData.postValue(appDatabase.playlistDao().countPlaylists())
         }
     }
 
     fun verifyMacKey(macId: String, macKey: String) {
         apiRepository.submitMacCredentials(
-            url = settings.apiUrls.mackey,
+            apiUrl = settings.apiUrls.mackey,
             macId = macId,
             macKey = macKey,
-            onSuccess = { oldCodesData.postValue(it) },
-            onFailure = { oldCodesData.postValue(null) }
+            onResponse = { oldCodesData.postValue(it) },
+            onError = { oldCodesData.postValue(null) }
         )
     }
 }

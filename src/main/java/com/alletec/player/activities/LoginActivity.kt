@@ -13,17 +13,19 @@ import com.alletec.player.fragments.DnsCodeFragment
 import com.alletec.player.fragments.DnsCodeLoginFragment
 import com.alletec.player.fragments.M3uLoginFragment
 import com.alletec.player.fragments.MacKeyLoginFragment
+import com.alletec.player.fragments.OneStreamLoginFragment
 import com.alletec.player.fragments.QrCodeLoginFragment
 import com.alletec.player.fragments.UserIdPinLoginFragment
 import com.alletec.player.fragments.UserIdPinRegisterFragment
 import com.alletec.player.fragments.XstreamLoginFragment
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.LoginActivityBinding
 import app.dialog.CommonDialog
-import app.util.ActivityExtensions
-import util.ViewUtils
+import app.util.startPlaylist
+import app.util.startLoginWithDefaultType
+import app.util.ViewUtils
 import app.viewmodels.LoginViewModel
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -90,9 +92,9 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
                 5 -> currentFragment = MacKeyLoginFragment.newInstance()
                 6 -> currentFragment = UserIdPinLoginFragment.newInstance()
                 7 -> currentFragment = UserIdPinRegisterFragment.newInstance()
-                // Codes 2 and 9 both open DnsCodeFragment. Code 3 is not mapped here, only in
-                // showLoginFragment.
-                9 -> currentFragment = DnsCodeFragment.newInstance()
+                // Code 9 (account login, the default) opens the ONE_STREAM form. Code 3 is not
+                // mapped here, only in showLoginFragment.
+                9 -> currentFragment = OneStreamLoginFragment.newInstance()
             }
 
             // An unmapped code leaves currentFragment null, so the frame stays empty.
@@ -146,7 +148,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
             }
         )
 
-        viewModel.verifyDevice2.observe(
+        viewModel.verifyDeviceResult.observe(
             this,
             androidx.lifecycle.Observer<JsonElement?> {
                 this@LoginActivity.handleActivationResponse(it)
@@ -160,7 +162,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
             }
         )
 
-        viewModel.exitSignal.observe(
+        viewModel.playlistCount.observe(
             this,
             androidx.lifecycle.Observer<Long?> {
                 this@LoginActivity.handleExitSignal(it)
@@ -174,8 +176,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
      */
     private fun navigateToHomeAndFinish(should: Boolean?) {
         if (should != null && should) {
-            ActivityExtensions.startPlaylist(
-                this@LoginActivity,
+            this@LoginActivity.startPlaylist(
                 false,
                 this@LoginActivity.activationSuccess
             )
@@ -195,8 +196,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
      */
     private fun navigateToPlaylistAndFinish(should: Boolean?) {
         if (should != null && should) {
-            ActivityExtensions.startLoginWithDefaultType(
-                this@LoginActivity,
+            this@LoginActivity.startLoginWithDefaultType(
                 this@LoginActivity.fromPlaylist,
                 true
             )
@@ -240,7 +240,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
                     this@LoginActivity.replaceFragment(it, R.id.fragmentLoginFrame)
                 }
 
-                9 -> this@LoginActivity.currentFragment = DnsCodeFragment.newInstance().also {
+                9 -> this@LoginActivity.currentFragment = OneStreamLoginFragment.newInstance().also {
                     this@LoginActivity.replaceFragment(it, R.id.fragmentLoginFrame)
                 }
             }
@@ -366,7 +366,7 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
             finishAffinity()
             exitProcess(0)
         } else {
-            ActivityExtensions.startPlaylist(this@LoginActivity, false, fromSkip = true)
+            this@LoginActivity.startPlaylist(false, clearStack = true)
             this@LoginActivity.finish()
         }
     }

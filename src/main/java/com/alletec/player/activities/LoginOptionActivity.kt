@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.catalog.AppPrefs
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.ActivityLoginOptionsBinding
 import app.dialog.CommonDialog
-import util.startPlaylist
+import app.util.startPlaylist
+import app.util.startLogin
 import com.onestream.player.R
 import ui.header.HeaderActivity
 import kotlin.system.exitProcess
@@ -19,8 +20,8 @@ class LoginOptionActivity : HeaderActivity(), View.OnClickListener {
     private var fromPlaylist = false
 
     private fun startLogin(mode: Int) {
-        util.startLogin(
-            this, fromPlaylist, false, mode
+        this.startLogin(
+            fromPlaylist, false, mode
         )
         // Finished after launching the login flow, so back from login does not land here again.
         finish()
@@ -52,7 +53,7 @@ class LoginOptionActivity : HeaderActivity(), View.OnClickListener {
     }
 
     private fun setClickListeners() {
-        binding.layoutAccountLogin.setOnClickListener(this)
+        binding.layoutOneStream.setOnClickListener(this)
         binding.layoutM3u.setOnClickListener(this)
         binding.layoutScanQR.setOnClickListener(this)
         binding.layoutXstream.setOnClickListener(this)
@@ -64,7 +65,7 @@ class LoginOptionActivity : HeaderActivity(), View.OnClickListener {
 
     override fun onBackPressed() {
         if (fromPlaylist) {
-            startPlaylist(this, backOnly = false)
+            startPlaylist(false)
             finish()
         } else CommonDialog.Builder().withTitle(resources.getString(R.string.exit))
             .withMessage(resources.getString(R.string.exit_msg))
@@ -80,7 +81,7 @@ class LoginOptionActivity : HeaderActivity(), View.OnClickListener {
         when (v) {
             // Each layout passes its own mode number to startLogin. The numbers are not
             // sequential, so keep each pairing intact when adding options.
-            binding.layoutAccountLogin -> startLogin(9)
+            binding.layoutOneStream -> startLogin(9)
             binding.layoutM3u -> startLogin(1)
             binding.layoutXstream -> startLogin(0)
             binding.layoutUserIdPin -> startLogin(6)
@@ -100,6 +101,6 @@ class LoginOptionActivity : HeaderActivity(), View.OnClickListener {
         updateVisibility()
         setClickListeners()
         // Account login takes initial focus so D-pad navigation starts there.
-        binding.layoutAccountLogin.requestFocus()
+        binding.layoutOneStream.requestFocus()
     }
 }

@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.FragmentDnsCodeLoginBinding
 import app.ui.DnsAdapter
-import app.util.ActivityExtensions
-import util.ViewUtils
+import app.util.startDashboard
+import app.util.startFetchData
+import app.util.ViewUtils
 import app.viewmodels.LoginViewModel
 import com.onestream.player.R
 import com.alletec.player.models.DnsModel
@@ -191,12 +192,12 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
                         username = binding.edtDnsCodeLoginUsername.text?.trim().toString()
                         password = binding.edtDnsCodeLoginPwd.text?.trim().toString()
 
-                        loginCode = appConfig.loginCode()
+                        activationCode = appConfig.loginCode()
                         loginModeType = LoginType.LOGIN_CODE.nm
                         profileColor = appConfig.profileColor()
                     }
 
-                    val id = database.playlistDao().insertPlaylistReplace(model)
+                    val id = database.playlistDao().insertIfAbsentByCredentials(model)
 
                     sessionManager.setLoginMode(LoginType.LOGIN_CODE.nm)
 
@@ -211,12 +212,12 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
                         appConfig.setPlaylist(playlist)
                         AppPrefs.savePlaylist(playlist)
                         val allConnection = database.connectionInfoDao().getAllConnections()
-                        for (a in allConnection){
+                        for (a in allConnection.orEmpty()){
 
                         }
 
                         val con = database.connectionInfoDao().findConnectionByNameAndCredentials(
-                            playlist.playlistName,
+                            playlist?.playlistName,
                             model.dns,
                             model.username,
                             model.password
@@ -226,12 +227,12 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
 
                         // verifiedData is set on both the existing-playlist path and the
                         // fresh-login path.
-                        viewModel.verifiedData.value = true
+                        viewModel.verifiedData.postValue(true)
 
                         dismissLoader()
                         AppPrefs.put(PrefKey.KEY_LOGIN_MODE, LoginType.LOGIN_CODE.nm)
 
-                        ActivityExtensions.startDashboard(requireActivity(), true)
+                        requireActivity().startDashboard(true)
 
                         return@launch
                     }
@@ -255,7 +256,7 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
                                     refreshAll = true
                                 }
                                 AppPrefs.put(PrefKey.KEY_LOGIN_MODE, LoginType.LOGIN_CODE.nm)
-                                ActivityExtensions.startFetchData(requireActivity(), fetchModel, false)
+                                requireActivity().startFetchData(fetchModel, false)
                                 viewModel.verifiedData.value = true
                             }
 

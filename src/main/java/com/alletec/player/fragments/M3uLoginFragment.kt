@@ -10,10 +10,10 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.M3uPlaylistLoginBinding
-import util.ViewUtils
-import util.startFetchData
+import app.util.ViewUtils
+import app.util.startFetchData
 import app.viewmodels.LoginViewModel
 import com.onestream.player.R
 import com.alletec.player.models.FetchDataModel
@@ -80,11 +80,11 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
                         connectionModel.playlistName = playListName
                         connectionModel.domain_url = m3uUrl
                         connectionModel.type = "playlist"
-                        connectionModel.manual = true
+                        connectionModel.isManual = true
                         // The id returned by this insert is not used; the stored row is read back
                         // by type, name and URL, and that row becomes the current connection.
-                        database.connectionDao().insertConnectionAndGetId(connectionModel)
-                        val savedConnection = database.connectionDao().findConnectionByTypeAndUrl(
+                        database.connectionInfoDao().insertConnectionAndGetId(connectionModel)
+                        val savedConnection = database.connectionInfoDao().findConnectionByTypeAndUrl(
                             connectionModel.type,
                             connectionModel.playlistName,
                             connectionModel.domain_url
@@ -98,7 +98,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
                         model.playlistName = playListName
                         model.m3u_url = m3uUrl
                         model.type = "2"
-                        model.m3uType = true
+                        model.isM3uType = true
                         model.loginModeType = LoginType.M3U.nm
                         model.profileColor = appConfig.nextProfileColor()
 
@@ -108,7 +108,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
                         // The profile is looked up and saved before the id is checked, so this
                         // runs even when the insert returned -1.
                         appConfig.setCurrentProfile(
-                            database.playlistDao().findPlaylist(playListName, m3uUrl)
+                            database.playlistDao().findByNameAndUrl(playListName, m3uUrl)
                         )
                         var profileModel = appConfig.getCurrentProfile()
                         AppPrefs.saveProfile(profileModel)
@@ -141,7 +141,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
                                         requireActivity().startFetchData(fetchDataModel, false)
                                         // The view model is shared with the activity, so other
                                         // fragments of that activity observe this verified flag.
-                                        viewModel.verifiedData.n(true)
+                                        viewModel.verifiedData.setValue(true)
                                     }, 2000
                                 )
                             }
@@ -180,7 +180,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = M3uPlaylistLoginBinding.inflate(inflater, container, false)
+        binding = M3uPlaylistLoginBinding.inflateView(inflater, container, false)
         return binding.root
     }
 

@@ -10,12 +10,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constants.PrefKey
+import app.constant.PrefKey
 import app.databinding.FragmentMacKeyLoginBinding
 import app.dialog.CommonDialog
-import utils.PlaylistParser
-import utils.ViewUtils
-import utils.isBlankOrNull
+import app.util.PlaylistParser
+import app.util.ViewUtils
+import app.util.isBlankOrNull
 import app.viewmodels.LoginViewModel
 import com.google.gson.JsonElement
 import com.onestream.player.R
@@ -128,7 +128,7 @@ class MacKeyLoginFragment : BaseFragment(), View.OnClickListener {
         viewModel.playlists.observe(viewLifecycleOwner) { handleIpResponse(it) }
         viewModel.activeCode.observe(viewLifecycleOwner) { handleLoginStatus(it) }
         viewModel.oldCodes.observe(viewLifecycleOwner) { handlePlaylistResponse(it) }
-        viewModel.keepLoggedIn.observe(viewLifecycleOwner) { handleLoginResult(it) }
+        viewModel.count.observe(viewLifecycleOwner) { handleLoginResult(it) }
     }
 
     private fun handleIpResponse(element: JsonElement?) {
@@ -163,7 +163,7 @@ class MacKeyLoginFragment : BaseFragment(), View.OnClickListener {
     private fun handleLoginStatus(value: String?) {
         if (viewLifecycleOwner.lifecycle.currentState != Lifecycle.State.RESUMED) return
         if (value != null) {
-            if (!isBlankOrNull(value)) {
+            if (!value.isBlankOrNull()) {
                 val json = JSONObject(value)
                 when {
                     json.has("error") && json.getString("error").isNotEmpty() ->
@@ -203,7 +203,7 @@ class MacKeyLoginFragment : BaseFragment(), View.OnClickListener {
                     // and the activity.
                     lifecycleScope.launch(Dispatchers.Default) {
                         AppPrefs.put(PrefKey.KEY_LOGIN_WITH_MAC_AND_KEY, true)
-                        database.playlistDao().insertPlaylists(playlists)
+                        database.playlistDao().insertNewPlaylists(playlists)
                         sessionManager.saveLoginType(LoginType.MAK_KEY.nm)
                         withContext(Dispatchers.Main) {
                             handler.removeCallbacks(pollRunnable)
@@ -256,7 +256,7 @@ class MacKeyLoginFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentMacKeyLoginBinding.inflate(inflater, container, false)
+        binding = FragmentMacKeyLoginBinding.inflateLayoutAttached(inflater, container, false)
         return binding.root
     }
 

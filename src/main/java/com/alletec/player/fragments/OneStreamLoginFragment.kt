@@ -10,10 +10,10 @@ import app.databinding.FragmentXstreamPlaylistLoginBinding
 import app.catalog.AppPrefs
 import app.catalog.Logger
 import app.constant.LoginType
-import constants.PrefKey
-import animations.FocusScaleUtils
-import utils.ViewUtils
-import utils.startFetchData
+import app.constant.PrefKey
+import app.download.AnimationUtils2
+import app.util.ViewUtils
+import app.util.startFetchData
 import app.viewmodels.LoginViewModel
 import com.google.gson.JsonElement
 import com.onestream.player.R
@@ -37,7 +37,7 @@ class OneStreamLoginFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentXstreamPlaylistLoginBinding.inflate(inflater, container, false)
+        binding = FragmentXstreamPlaylistLoginBinding.inflateLayoutAttached(inflater, container, false)
         return binding.root
     }
 
@@ -102,7 +102,7 @@ class OneStreamLoginFragment : BaseFragment() {
     private fun scaleOnFocus(view: View, hasFocus: Boolean) {
         // 1.1 enlarges the focused button by 10%; 1.0 restores its normal size when focus leaves.
         val scaleValue = if (hasFocus) 1.1f else 1.0f
-        FocusScaleUtils.setScale(view, scaleValue)
+        AnimationUtils2.scale(view, scaleValue)
     }
 
     private fun onSubmitClick(view: View) {
@@ -172,7 +172,7 @@ class OneStreamLoginFragment : BaseFragment() {
                         userPlaylist.profileColor = appConfig.profileColor()
                         // A returned id of -1 is treated as "not inserted" and reported as an
                         // existing playlist; any other id continues to the login processing.
-                        val playlistId: Long = database.playlistDao().insertPlaylistReplace(userPlaylist)
+                        val playlistId: Long = database.playlistDao().insertIfAbsentByCredentials(userPlaylist)
                         sessionManager.setLoginMode(LoginType.ONE_STREAM.nm)
                         // The row is read back by all four fields so appConfig holds the stored
                         // entity rather than the unsaved model.
@@ -205,7 +205,7 @@ class OneStreamLoginFragment : BaseFragment() {
                                             }
 
                                             AppPrefs.put(PrefKey.KEY_LOGIN_MODE, LoginType.ONE_STREAM.nm)
-                                            startFetchData(requireActivity(), model, false)
+                                            requireActivity().startFetchData(model, false)
                                             // Tells other observers of the shared view model that
                                             // this login has been verified.
                                             viewModel.verifiedData.value = true

@@ -11,11 +11,11 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constants.PrefKey
+import app.constant.PrefKey
 import app.databinding.FragmentQrCodeLoginBinding
-import utils.PlaylistParser
-import utils.ViewUtils
-import utils.isBlankOrNull
+import app.util.PlaylistParser
+import app.util.ViewUtils
+import app.util.isBlankOrNull
 import app.viewmodels.LoginViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -124,7 +124,7 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener  {
             requireActivity().onBackPressed()
             // Only a positive count sets keep-logged-in.
             if (count > 0) {
-                viewModel.getKeepLoggedInData().postValue(true)
+                viewModel.keepLoggedInData.postValue(true)
             }
             // Resetting to null keeps a later observer from navigating back again, and null counts
             // are ignored above.
@@ -173,15 +173,15 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener  {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean = false
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The QR and its frame are made visible only once the image has loaded, so
@@ -233,7 +233,7 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener  {
                             jsonObject,
                             LoginType.QR_CODE.nm
                         )
-                        database.playlistDao().insertPlaylists(currentPlaylist)
+                        database.playlistDao().insertNewPlaylists(currentPlaylist)
                         sessionManager.setLoginType(LoginType.QR_CODE.nm)
 
                         // Runs on the main thread because requireActivity and the handler are used

@@ -13,7 +13,7 @@ import app.catalog.AppPrefs
 import app.constant.LoginType
 import app.constant.PrefKey
 import app.databinding.FragmentUserIdPinLoginBinding
-import app.util.PlaylistUtils
+import app.util.PlaylistParser as PlaylistUtils
 import app.util.isBlankOrNull
 import app.viewmodels.LoginViewModel
 import com.onestream.player.R
@@ -93,7 +93,7 @@ class UserIdPinLoginFragment : BaseFragment(), View.OnClickListener {
                             lifecycleScope.launch(Dispatchers.IO) {
                                 val tempPlaylists =
                                     PlaylistUtils.parsePlaylists(jObj, LoginType.USER_ID_PIN.nm)
-                                database.playlistDao().insertAll(tempPlaylists)
+                                database.playlistDao().insertNewPlaylists(tempPlaylists)
                                 sessionManager.loginType = LoginType.USER_ID_PIN.nm
                                 withContext(Dispatchers.Main) {
                                     AppPrefs.put(PrefKey.CurrentDate, 6)

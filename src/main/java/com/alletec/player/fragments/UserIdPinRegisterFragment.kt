@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.onestream.player.R
 import com.alletec.player.utils_base.BaseFragment
 import app.constant.LoginType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.UserIdPinRegisterBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,8 +18,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.catalog.AppPrefs
-import util.PlaylistParser
-import util.isBlankOrNull
+import app.util.PlaylistParser
+import app.util.isBlankOrNull
 import app.viewmodels.LoginViewModel
 
 class UserIdPinRegisterFragment : BaseFragment(), View.OnClickListener {
@@ -81,7 +81,7 @@ class UserIdPinRegisterFragment : BaseFragment(), View.OnClickListener {
                                     jsonObject = jsonObject,
                                     loginType = LoginType.USER_ID_PIN.nm
                                 )
-                                database.playlistsDao().insert(array)
+                                database.playlistDao().insertNewPlaylists(array)
                                 sessionManager.saveLoginType(LoginType.USER_ID_PIN.nm)
                                 withContext(Dispatchers.Main) {
                                     AppPrefs.put(PrefKey.CurrentDate, 6)

@@ -13,10 +13,10 @@ import com.alletec.player.models.entity_models.PlaylistModel
 import com.alletec.player.utils_base.BaseFragment
 import app.catalog.AppPrefs
 import app.constant.LoginType
-import constant.PrefKey
+import app.constant.PrefKey
 import app.databinding.FragmentXstreamPlaylistLoginBinding
-import app.util.ActivityExtensions
-import util.ViewUtils
+import app.util.startFetchData
+import app.util.ViewUtils
 import app.viewmodels.LoginViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class XstreamLoginFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentXstreamPlaylistLoginBinding.inflate(inflater, container, false)
+        binding = FragmentXstreamPlaylistLoginBinding.inflateLayoutAttached(inflater, container, false)
         return binding.root
     }
 
@@ -163,16 +163,16 @@ class XstreamLoginFragment : BaseFragment(), View.OnClickListener {
                         loginModeType = LoginType.XSTREAM.nm
                         profileColor = appConfig.randomColor()
                     }
-                    val mResult = database.playlistDao().insertPlaylistReplace(playlistData)
+                    val mResult = database.playlistDao().insertIfAbsentByCredentials(playlistData)
                     sessionManager.setLoginMode(LoginType.XSTREAM.nm)
                     // Looked up by all four fields so the current playlist is the row matching
                     // this form.
-                    appConfig.currentPlaylist = database.playlistDao().findByNameDnsCredentials(
+                    appConfig.setPlaylist(database.playlistDao().findByNameDnsCredentials(
                         playlistData.playlistName,
                         playlistData.dns,
                         playlistData.username,
                         playlistData.password
-                    )
+                    ))
                     AppPrefs.saveCurrentProfileId(appConfig.currentProfileId())
                     // Toasts, checkLogin and starting the fetch need the main thread; the database
                     // work above stays on IO.
@@ -210,8 +210,7 @@ class XstreamLoginFragment : BaseFragment(), View.OnClickListener {
                                     // Login mode is stored both through the session manager and in
                                     // prefs.
                                     AppPrefs.put(PrefKey.KEY_LOGIN_MODE, LoginType.XSTREAM.nm)
-                                    ActivityExtensions.startFetchData(
-                                        fragment.requireActivity(),
+                                    fragment.requireActivity().startFetchData(
                                         model,
                                         false
                                     )

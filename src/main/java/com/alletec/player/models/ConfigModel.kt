@@ -39,4 +39,7 @@ class ConfigModel {
     var background_auto_change: Boolean = false
     var background_mannual_change: Boolean = false
     var background_orverlay_color_code: String? = null
+
+    // Login: the portals of app_dns for the DNS-code login.
+    var dnsArray: List<DnsModel> = emptyList()
 }
