@@ -35,8 +35,8 @@ import java.time.Duration
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
  * Actions (one a line, `#` comments): `tap <viewIdName>`, `type <viewIdName> <text>`, `back`,
- * `wait <ms>`. After each step the screen's visible texts are printed and a PNG is saved in
- * target/screenshots/NN-<Activity>.png.
+ * `wait <ms>` (`${server}` in a typed text is the stub server's URL). After each step the
+ * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,7 +147,7 @@ class LaunchApp {
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> find(words[1]).performClick()
-            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" }.replace("\${server}", server.url()))
             "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
             "wait" -> settle(words[1].toLong())
             else -> error("unknown action: $line")

@@ -57,6 +57,8 @@ object ViewUtils {
 
     fun setMaxWidth(view: TextView, width: Int) { view.maxWidth = scaleWidth(width) }
     fun setMaxWidthDp(view: TextView, width: Int) { view.maxWidth = dpToPx(width) }
+    // Login: a text field's box (TextInputLayout) takes the width as its own.
+    fun setMaxWidth(view: View, width: Int) = view.resize(scaleWidth(width), null)
 
     // ─── size ─────────────────────────────────────────────────────────────────
     private fun View.resize(width: Int?, height: Int?) {
@@ -102,7 +104,4 @@ object ViewUtils {
         params.marginStart = dpToPx(margin)
         view.layoutParams = params
     }
-
-    // Login: a text field's box (TextInputLayout) takes the width as its own.
-    fun setMaxWidth(view: View, width: Int) = view.resize(scaleWidth(width), null)
 }

@@ -12,6 +12,7 @@ import app.constant.PrefKey
 import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.FetchDataModel
+import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.onestream.player.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -77,8 +78,11 @@ class LoginTest {
         return Robolectric.buildActivity(LoginActivity::class.java, started(options)).setup().get()
     }
 
-    private fun FragmentActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun FragmentActivity.tap(id: Int) = findViewById<View>(id).performClick()
+    /** A view of the login form on top (the fragment in the frame), else of the screen itself. */
+    private fun <V : View> FragmentActivity.view(id: Int): V? =
+        supportFragmentManager.findFragmentById(R.id.fragmentLoginFrame)?.view?.findViewById(id) ?: findViewById(id)
+    private fun FragmentActivity.type(id: Int, text: String) = view<EditText>(id)!!.setText(text)
+    private fun FragmentActivity.tap(id: Int) = view<View>(id)!!.performClick()
 
     private fun FragmentActivity.xtreamForm(name: String, user: String, pwd: String) {
         type(R.id.edtXstreamPlaylistName, name)
@@ -119,5 +123,123 @@ class LoginTest {
         // the POST form refuses this account (auth 0); the GET form lets it in
         again.xtreamForm("Get only", "getonly", "getonly")
         fetchModel(started(again))
+    }
+
+    private fun playlistScreen(a: Activity) =
+        assertEquals(PlaylistActivity::class.java.name, started(a).component!!.className)
+
+    private fun get(path: String) = URL(server.url() + path).readText()
+
+    @Test
+    fun m3uLoginStoresThePlaylistAndHandsItsUrlToTheImport() {
+        val login = loginBy(R.id.layoutM3u)
+        val url = server.url() + "/playlist.m3u"
+        login.type(R.id.edtPlayListName, "Lists")
+        login.type(R.id.edtPlaylistUrl, url)
+        login.tap(R.id.btnAddPlaylistSubmit)
+        val model = fetchModel(started(login))
+        assertTrue(model.isM3u)
+        assertEquals(url, model.m3uUrl)
+        assertEquals(LoginType.M3U.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
+    }
+
+    @Test
+    fun m3uImportReadsEveryWellFormedEntry() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val text = get("/playlist.m3u")
+        val entries = text.split("#EXTINF:").size - 1
+        val broken = text + "#EXTINF:-1 tvg-id=\"x\" no title and no url\n"
+        val parser = app.m3u.M3uParser.getInstance()
+        parser.setChannelCounter(0)
+        // the import runs off the main thread, as FetchDataActivity's download does
+        val count = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            val db = AppDatabase.getInstance(context)
+            val uid = db.connectionInfoDao().addConnection(ConnectionInfoModel().apply { playlistName = "Lists"; type = "playlist" })
+            parser.importPlaylist(db, broken.byteInputStream(), context, uid, arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf())
+        }
+        assertEquals(entries, count)
+        assertEquals(entries.toLong(), parser.channelCounter)
+    }
+
+    @Test
+    fun dnsCodeLoginTakesTheCodeThenThePortalAccount() {
+        val login = loginBy(R.id.layoutLoginWithCode)
+        login.tap(R.id.btnLoginWithCodeSubmit)
+        toast(login.getString(R.string.please_fill_all_details))
+        login.type(R.id.edtLoginCode, "CODE7")
+        login.tap(R.id.btnLoginWithCodeSubmit)
+        await("the DNS-code form") { login.view<View>(R.id.btnDnsCodeLoginSubmit) }
+        login.type(R.id.edtDnsCodeLoginPlaylistName, "Coded")
+        login.type(R.id.edtDnsCodeLoginUrl, server.url())
+        login.type(R.id.edtDnsCodeLoginUsername, "demo")
+        login.type(R.id.edtDnsCodeLoginPwd, "demo")
+        login.tap(R.id.btnDnsCodeLoginSubmit)
+        fetchModel(started(login))
+        assertEquals(LoginType.LOGIN_CODE.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
+    }
+
+    @Test
+    fun activationCodeIsCheckedByTheBackendAndItsRefusalShown() {
+        val login = loginBy(R.id.layoutActivateDevice)
+        login.tap(R.id.btnLoginCodeSubmit)
+        toast(login.getString(R.string.enter_activation_code))
+        login.type(R.id.edtLoginActiveCode, "STUB2024")
+        login.tap(R.id.btnLoginCodeSubmit)
+        toast("This activation code is not valid for this device.")
+        assertEquals(false, AppPrefs.getBoolean(PrefKey.KEY_IS_CODE_ACTIVATE))
+    }
+
+    @Test
+    fun macKeyLoginWaitsForTheLinkThenOpensThePlaylists() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c21")
+        val login = loginBy(R.id.layoutMacAndKey)
+        val id = AppPrefs.getString(PrefKey.KEY_LOGIN_WITH_MAC_DEVICE_ID)
+        val key = AppPrefs.getString(PrefKey.KEY_LOGIN_WITH_MAC_DEVICE_KEY)
+        await("the first poll", 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)).takeIf { false } ?: Unit }
+        get("/api/mac/link?mac_id=$id&mac_key=$key")
+        playlistScreen(login)
+        assertTrue(AppPrefs.getBoolean(PrefKey.KEY_LOGIN_WITH_MAC_AND_KEY))
+    }
+
+    @Test
+    fun qrLoginWaitsForTheCodeToBeLinked() {
+        val login = loginBy(R.id.layoutScanQR)
+        val code = await("the QR code") { login.view<android.widget.TextView>(R.id.txtQRCode)!!.text.toString().ifEmpty { null } }
+        get("/api/qr/link?code=$code")
+        playlistScreen(login)
+        assertEquals(code, AppPrefs.getString(PrefKey.KEY_QR_CODE))
+    }
+
+    @Test
+    fun userIdPinLoginRegisterAndSkip() {
+        val login = loginBy(R.id.layoutUserIdPin)
+        login.type(R.id.edtLoginId, "1001")
+        login.type(R.id.edtLoginPwd, "9999")
+        login.tap(R.id.txtIdPinLogin)
+        toast(login.getString(R.string.no_playlist_found))
+
+        login.tap(R.id.txtIdPinRegister)
+        await("the register form") { login.view<View>(R.id.edtLoginConfirmPwd) }
+        login.type(R.id.edtLoginId, "2001")
+        login.type(R.id.edtLoginPwd, "5555")
+        login.type(R.id.edtLoginConfirmPwd, "5556")
+        login.tap(R.id.txtIdPinRegister)
+        toast(login.getString(R.string.password_not_matched))
+        login.type(R.id.edtLoginConfirmPwd, "5555")
+        login.tap(R.id.txtIdPinRegister)
+        toast("Registered successfully.")
+        await("the login form again") { login.view<View>(R.id.edtLoginConfirmPwd)?.let { null } ?: Unit }
+        assertEquals("2001", AppPrefs.getString(PrefKey.LoginUserId))
+
+        login.type(R.id.edtLoginId, "1001")
+        login.type(R.id.edtLoginPwd, "1234")
+        login.tap(R.id.txtIdPinLogin)
+        playlistScreen(login)
+
+        // with playlists stored, skip on the login screen opens them
+        val again = loginFromStart()
+        again.tap(R.id.btnLoginSkip)
+        playlistScreen(again)
     }
 }
