@@ -75,4 +75,8 @@ object AppPrefs {
     fun putConnectionId(id: Long) = prefs.edit().putLong(CURRENT_CONNECTION_ID, id).apply()
 
     fun putLoginId(id: Long) = prefs.edit().putLong(CURRENT_LOGIN_ID, id).apply()
+    // Login
+    fun saveLoginSession(playlist: PlaylistModel?) = savePlaylist(playlist)
+    fun saveProfile(playlist: PlaylistModel?) = savePlaylist(playlist)
+    fun saveCurrentProfileId(id: Long) = saveCurrentPlaylistId(id)
 }

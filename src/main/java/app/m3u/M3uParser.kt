@@ -14,6 +14,7 @@ import java.util.regex.Pattern
 public class M3uParser() {
     var enabled: Boolean = false
     var channelCounter: Long = 0
+    fun setChannelCounter(count: Int) { channelCounter = count.toLong() }
 
     private val tvgId = "tvg-id"
     private val tvgName = "tvg-name"

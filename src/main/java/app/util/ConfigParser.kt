@@ -55,6 +55,11 @@ object ConfigParser {
             app_vast_ads_s = str(ApiConstants.APP_VAST_ADS_S)
             app_vast_ads_s_full = str(ApiConstants.APP_VAST_ADS_S_FULL)
             app_vast_ads_h = str(ApiConstants.APP_VAST_ADS_H)
+            // Login
+            val dns = json.optJSONArray(ApiConstants.APP_DNS) ?: JSONArray()
+            dnsArray = (0 until dns.length()).mapNotNull { dns.optJSONObject(it) }.map {
+                com.alletec.player.models.DnsModel(it.optString("dns_title"), it.optString("dns"), it.optBoolean("set_as_default"))
+            }
         }
     }
 

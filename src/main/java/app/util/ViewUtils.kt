@@ -57,6 +57,8 @@ object ViewUtils {
 
     fun setMaxWidth(view: TextView, width: Int) { view.maxWidth = scaleWidth(width) }
     fun setMaxWidthDp(view: TextView, width: Int) { view.maxWidth = dpToPx(width) }
+    // Login: a text field's box (TextInputLayout) takes the width as its own.
+    fun setMaxWidth(view: View, width: Int) = view.resize(scaleWidth(width), null)
 
     // ─── size ─────────────────────────────────────────────────────────────────
     private fun View.resize(width: Int?, height: Int?) {

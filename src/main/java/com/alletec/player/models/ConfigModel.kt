@@ -47,4 +47,6 @@ class ConfigModel {
     var app_vast_ads_s: String = ""
     var app_vast_ads_s_full: String = ""
     var app_vast_ads_h: String = ""
+    // Login: the portals of app_dns for the DNS-code login.
+    var dnsArray: List<DnsModel> = emptyList()
 }

@@ -59,4 +59,9 @@ public class FetchDataModel implements Parcelable {
     @Override public FetchDataModel createFromParcel(Parcel in) { return new FetchDataModel(in); }
     @Override public FetchDataModel[] newArray(int size) { return new FetchDataModel[size]; }
   };
+
+  // Login: the property names the login screens set (fromMain, jumpToDashboard, refreshAll, m3uUrl).
+  public boolean getJumpToDashboard() { return jumpToDashboard; }
+  public boolean getRefreshAll() { return refreshAll; }
+  public String getM3uUrl() { return m3uUrl; }
 }

@@ -7,6 +7,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import app.catalog.AppDataHelper
+import android.widget.TextView
+import app.catalog.AppPrefs
+import app.constant.PrefKey
+import com.alletec.player.database.AppDatabase
+import ui.header.HeaderActivity
 
 /** Base of the app's fragments: the session/config singleton and small input helpers. */
 open class BaseFragment : Fragment() {
@@ -28,4 +33,34 @@ open class BaseFragment : Fragment() {
 
     /** Calls [action] with the text after each change (the lambda form the fragments use). */
     fun EditText.addTextChangedListener(action: (Editable) -> Unit) = afterTextChanged(action)
+
+    // Login: the database, the stored login type and the host HeaderActivity's loader and legal text.
+    val TAG: String = javaClass.simpleName
+
+    val database: AppDatabase by lazy { AppDatabase.getInstance(requireContext()) }
+
+    val sessionManager = SessionManager()
+
+    /** Stores the login type (a LoginType name) the user logged in with. */
+    class SessionManager {
+        var loginType: String
+            get() = AppPrefs.getString(PrefKey.KEY_LOGIN_MODE)
+            @JvmName("putLoginType") set(value) = AppPrefs.put(PrefKey.KEY_LOGIN_MODE, value)
+
+        fun setLoginMode(type: String) { loginType = type }
+        fun saveLoginType(type: String) { loginType = type }
+        fun setLoginType(type: String) { loginType = type }
+    }
+
+    private val host: HeaderActivity? get() = activity as? HeaderActivity
+
+    fun showLoader() { host?.showLoader() }
+
+    fun hideLoader() { host?.dismissLoader() }
+
+    fun dismissLoader() { host?.dismissLoader() }
+
+    fun setLegalText(textView: TextView) { host?.setLegalText(textView) }
+
+    @JvmName("setLegalTextOf") fun TextView.setLegalText() = setLegalText(this)
 }
