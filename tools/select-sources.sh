@@ -14,13 +14,4 @@ while IFS= read -r f; do
   ln -s "$BASEDIR/$f" "$DEST/$f"
   n=$((n+1))
 done < <(find src/main/java $( [ -d stubs/java ] && echo stubs/java ) -type f \( -name '*.kt' -o -name '*.java' \) | sort)
-# stubs/pending: placeholders for app classes not compiled yet (stubs/pending/README.md), each only
-# while its real file under src/main/java is left out or absent.
-while IFS= read -r f; do
-  real=src/main/java/${f#stubs/pending/}
-  if [ -f "$real" ] && ! grep -qxF "$real" <<<"$LEFT_OUT"; then continue; fi
-  mkdir -p "$DEST/$(dirname "$f")"
-  ln -s "$BASEDIR/$f" "$DEST/$f"
-  n=$((n+1))
-done < <( [ -d stubs/pending ] && find stubs/pending -type f \( -name '*.kt' -o -name '*.java' \) | sort )
 echo "select-sources: $n files compiled, $skipped left out (tools/left-out.txt)"

@@ -3,7 +3,7 @@ package com.alletec.player.activities
 import android.view.View
 import android.widget.TextView
 import app.catalog.AppPrefs
-import constant.PrefKey
+import app.constant.PrefKey
 import com.onestream.player.R
 
 class PlayerMenuItemClick(

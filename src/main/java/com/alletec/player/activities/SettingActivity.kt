@@ -89,7 +89,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChangeListener {
 
     internal lateinit var binding: ActivitySettingBinding
-    private var popupWindow: PopupWindow? = null
+    internal var popupWindow: PopupWindow? = null
     private var currentFragment : Fragment? = null
 
     private val viewModel by viewModel<SettingViewModel>()
