@@ -34,7 +34,7 @@ import java.time.Duration
  *
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
- * Actions (one a line, `#` comments): `tap <viewIdName>`, `type <viewIdName> <text>`, `back`,
+ * Actions (one a line, `#` comments): `tap <viewIdName>`, `longtap <viewIdName>`, `type <viewIdName> <text>`, `back`,
  * `wait <ms>` (`${server}` in a typed text is the stub server's URL). After each step the
  * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
  */
@@ -148,6 +148,7 @@ class LaunchApp {
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> find(words[1]).performClick()
+            "longtap" -> find(words[1]).performLongClick()
             "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" }.replace("\${server}", server.url()))
             "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
             "wait" -> settle(words[1].toLong())
