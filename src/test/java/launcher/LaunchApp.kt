@@ -34,7 +34,7 @@ import java.time.Duration
  *
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
- * Actions (one a line, `#` comments): `tap <viewIdName>`, `longtap <viewIdName>`, `type <viewIdName> <text>`, `back`,
+ * Actions (one a line, `#` comments): `tap <viewIdName> [n]` (n: the n-th shown of that id, from 0), `longtap <viewIdName>`, `scroll <listIdName> <position>`, `type <viewIdName> <text>`, `back`,
  * `wait <ms>` (`${server}` in a typed text is the stub server's URL). After each step the
  * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
  */
@@ -136,19 +136,25 @@ class LaunchApp {
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun find(name: String): View {
+    private fun find(name: String, nth: Int = 0): View {
         val a = top()!!.activity
         val id = a.resources.getIdentifier(name, "id", a.packageName)
         require(id != 0) { "no view id named $name" }
+        if (nth > 0) return all(dialog()?.window?.decorView ?: a.window.decorView, id).getOrNull(nth) ?: error("no $name number $nth")
         return dialog()?.findViewById(id) ?: a.findViewById(id) ?: error("$name is not on the screen")
     }
+
+    /** The shown views with this id, in layout order (the rows of a list). */
+    private fun all(v: View, id: Int): List<View> = if (!v.isShown) emptyList() else
+        (if (v.id == id) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
 
     private fun act(line: String) {
         println("\n## $line")
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "tap" -> find(words[1]).performClick()
+            "tap" -> find(words[1], words.getOrNull(2)?.toInt() ?: 0).performClick()
             "longtap" -> find(words[1]).performLongClick()
+            "scroll" -> (find(words[1]) as androidx.recyclerview.widget.RecyclerView).scrollToPosition(words[2].toInt())
             "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" }.replace("\${server}", server.url()))
             "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
             "wait" -> settle(words[1].toLong())
