@@ -340,8 +340,7 @@ class AppDataHelper private constructor() {
     fun mediaTypeSubject(): PublishSubject<String> = mediaTypeSubject
 
     /** The device's identity sent with the activation check. */
-    fun getDeviceToken(activity: Activity): String =
-        Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID) ?: deviceId
+    fun getDeviceToken(activity: Activity): String = getDeviceId(activity)
 
     /** Stores a connection for the portal credentials in the prefs and returns it with its uid. */
     private fun addPortalConnection(db: AppDatabase): ConnectionInfoModel = ConnectionInfoModel().apply {

@@ -1,10 +1,6 @@
 package com.alletec.player.activities
 
-import app.catalog.AnalyticsManager
 import ui.header.HeaderActivity
-
-/** The analytics tracker the header's screens log to (HeaderActivity.appState). */
-internal fun HeaderActivity.getAppState(): AnalyticsManager = AnalyticsManager.getInstance()
 
 internal val HeaderActivity.TAG: String get() = javaClass.simpleName
 
