@@ -35,7 +35,8 @@ import java.time.Duration
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
  * Actions (one a line, `#` comments): `tap <viewIdName> [n]` (n: the n-th shown of that id, from 0), `longtap <viewIdName>`, `scroll <listIdName> <position>`, `type <viewIdName> <text>`, `back`,
- * `wait <ms>` (`${server}` in a typed text is the stub server's URL). After each step the
+ * `wait <ms>`, `visit <url>` (another device opens it; in it and in a typed text `${server}` is the
+ * stub server's URL, `${<viewIdName>}` the text that view shows). After each step the
  * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,8 @@ class LaunchApp {
         ShadowEnvironment.setExternalStorageDirectory(storage)
         ShadowEnvironment.setExternalStoragePublicDirectory(storage)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // a device's own id (Robolectric's device has none)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c21d0e4b7a6")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         open(launch, -1, null)
@@ -155,11 +158,18 @@ class LaunchApp {
             "tap" -> find(words[1], words.getOrNull(2)?.toInt() ?: 0).performClick()
             "longtap" -> find(words[1]).performLongClick()
             "scroll" -> (find(words[1]) as androidx.recyclerview.widget.RecyclerView).scrollToPosition(words[2].toInt())
-            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" }.replace("\${server}", server.url()))
+            "type" -> (find(words[1]) as EditText).setText(expand(words.getOrElse(2) { "" }))
+            // another device opens a URL: the phone that scans the QR code, the maker's link page
+            "visit" -> println(java.net.URL(expand(words[1])).readText())
             "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
             "wait" -> settle(words[1].toLong())
             else -> error("unknown action: $line")
         }
+    }
+
+    /** `${server}` is the stub server's URL, `${<viewIdName>}` the text that view shows. */
+    private fun expand(text: String) = Regex("\\$\\{(\\w+)}").replace(text) {
+        if (it.groupValues[1] == "server") server.url() else (find(it.groupValues[1]) as TextView).text.toString()
     }
 
     private fun step(label: String) {

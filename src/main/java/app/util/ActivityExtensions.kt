@@ -19,6 +19,7 @@ import com.alletec.player.activities.ChannelDetailActivity
 import com.alletec.player.activities.DashboardActivity
 import com.alletec.player.activities.FetchDataActivity
 import com.alletec.player.activities.LoginActivity
+import com.alletec.player.activities.LoginOptionActivity
 import com.alletec.player.activities.MovieSeriesCategoryActivity
 import com.alletec.player.activities.MovieSeriesInfoActivity
 import com.alletec.player.activities.PlayerActivity
@@ -147,6 +148,20 @@ fun Activity.startLoginWithDefaultType(isFromPlaylist: Boolean, destroyActivitie
         putExtra("isFromPlaylist", isFromPlaylist)
         // Same as startLogin with loginType 9.
         putExtra("loginType", 9)
+    }
+    startActivity(intent)
+}
+
+/**
+ * Launches [LoginOptionActivity], where the user picks a login method. Back there returns to the
+ * playlists when [isFromPlaylist], else asks to exit.
+ */
+fun Activity.startLoginOption(isFromPlaylist: Boolean, destroyActivities: Boolean) {
+    val intent = Intent(this, LoginOptionActivity::class.java).apply {
+        if (destroyActivities) {
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        }
+        putExtra("isFromPlaylist", isFromPlaylist)
     }
     startActivity(intent)
 }

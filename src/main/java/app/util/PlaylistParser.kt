@@ -1,5 +1,6 @@
 package app.util
 
+import app.catalog.AppDataHelper
 import com.alletec.player.models.entity_models.PlaylistModel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -7,7 +8,7 @@ import org.json.JSONObject
 /**
  * Playlists sent by the maker's backend (activation code, MAC key, QR code, user id / PIN) to
  * PlaylistModel rows with the login type they came with. Type "1" is an Xtream portal (dns,
- * username, password), type "2" an M3U URL.
+ * username, password), type "2" an M3U URL. Each row gets its own profile colour.
  */
 object PlaylistParser {
 
@@ -43,6 +44,8 @@ object PlaylistParser {
                 created_at = str("created_at")
                 updated_at = str("updated_at")
                 loginModeType = loginType
+                // The playlists screen tints each row with it (PlaylistAdapter parses it).
+                profileColor = AppDataHelper.getInstance().nextProfileColor()
             })
         }
         return list

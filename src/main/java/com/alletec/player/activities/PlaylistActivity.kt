@@ -25,10 +25,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.catalog.AppPrefs
 import app.util.applyRowCount
 import app.util.orEmpty
-import app.util.parsePlaylists
+import app.util.PlaylistParser.parsePlaylists
 import app.util.startDashboard
 import app.util.startFetchData
-import app.util.startLoginWithDefaultType
+import app.util.startLoginOption
 import app.viewmodels.PlaylistViewModel
 import java.util.ArrayList
 import kotlin.system.exitProcess
@@ -250,7 +250,7 @@ class PlaylistActivity : HeaderActivity() {
             },
             { playlist ->
                 if (playlist.playlistName.equals("Add Playlist")) {
-                    startLoginWithDefaultType(true, fromSettings)
+                    startLoginOption(true, fromSettings)
                     finish()
                 } else {
                     settings.setPlaylistSelected(true)

@@ -36,7 +36,7 @@ import app.util.ViewUtils
 import app.util.isBlankOrNull
 import app.util.startDashboard
 import app.util.startChannelDetail
-import app.util.startLoginWithDefaultType
+import app.util.startLoginOption
 import app.util.startPlaylist
 import app.viewmodels.JsonViewModel
 import com.google.gson.JsonElement
@@ -297,7 +297,7 @@ class SplashActivity : HeaderActivity() {
                 }
                 else -> {
                     dismissLoader()
-                    startLoginWithDefaultType(isFromPlaylist = false, destroyActivities = false)
+                    startLoginOption(isFromPlaylist = false, destroyActivities = false)
                     finish()
                 }
             }
@@ -346,7 +346,7 @@ class SplashActivity : HeaderActivity() {
             }
         } else {
             dismissLoader()
-            startLoginWithDefaultType(isFromPlaylist = false, destroyActivities = false)
+            startLoginOption(isFromPlaylist = false, destroyActivities = false)
             finish()
         }
     }

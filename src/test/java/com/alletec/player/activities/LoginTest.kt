@@ -61,19 +61,18 @@ class LoginTest {
 
     private fun toast(text: String) = await("toast '$text'") { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 
-    /** The login screen as the start opens it: Splash (onboarded) loads the config and starts it. */
-    private fun loginFromStart(): LoginActivity {
+    /** The login options as the start opens them: Splash (onboarded) loads the config and starts them. */
+    private fun optionsFromStart(): LoginOptionActivity {
         AppPrefs.putString(PrefKey.KEY_DEVICE_TYPE, "TV")
         AppPrefs.putBoolean(PrefKey.KEY_USER_SELECT_DEFAULT_LANGUAGE, true)
         AppPrefs.putBoolean(PrefKey.KEY_USER_FIRST_TIME, false)
         val intent = started(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LoginOptionActivity::class.java, intent).setup().get()
     }
 
-    /** The login screen for one method, as the login options screen opens it. */
+    /** The login screen for one method, picked on the options screen. */
     private fun loginBy(option: Int): LoginActivity {
-        loginFromStart().finish()
-        val options = Robolectric.buildActivity(LoginOptionActivity::class.java).setup().get()
+        val options = optionsFromStart()
         options.findViewById<View>(option).performClick()
         return Robolectric.buildActivity(LoginActivity::class.java, started(options)).setup().get()
     }
@@ -99,7 +98,7 @@ class LoginTest {
 
     @Test
     fun accountLoginFromTheStartUsesTheOneStreamToken() {
-        val login = loginFromStart()
+        val login = loginBy(R.id.layoutOneStream)
         login.xtreamForm("Account", "demo", "demo")
         assertTrue(fetchModel(started(login)).refreshAll)
         assertEquals(LoginType.ONE_STREAM.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
@@ -238,8 +237,28 @@ class LoginTest {
         playlistScreen(login)
 
         // with playlists stored, skip on the login screen opens them
-        val again = loginFromStart()
+        val again = loginBy(R.id.layoutOneStream)
         again.tap(R.id.btnLoginSkip)
         playlistScreen(again)
+
+        // their "Add Playlist" opens the options, and back there returns to them
+        val playlists = Robolectric.buildActivity(PlaylistActivity::class.java).setup().get()
+        val grid = playlists.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.hgvPlaylist)
+        await("the add row") { grid.adapter?.itemCount?.takeIf { it > 1 }?.let { grid.scrollToPosition(it - 1); grid.findViewHolderForAdapterPosition(it - 1) } }
+            .itemView.performClick()
+        val options = Robolectric.buildActivity(LoginOptionActivity::class.java, started(playlists)).setup().get()
+        options.onBackPressed()
+        playlistScreen(options)
+    }
+
+    @Test
+    fun optionsHideADoneMacLoginAndBackAsksToExit() {
+        AppPrefs.putBoolean(PrefKey.KEY_LOGIN_WITH_MAC_AND_KEY, true)
+        val options = optionsFromStart()
+        assertEquals(View.GONE, options.findViewById<View>(R.id.layoutMacAndKey).visibility)
+        assertEquals(View.VISIBLE, options.findViewById<View>(R.id.layoutActivateDevice).visibility)
+        options.onBackPressed()
+        val exit = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(options.getString(R.string.exit), exit.findViewById<android.widget.TextView>(R.id.txtDialogTitle).text.toString())
     }
 }

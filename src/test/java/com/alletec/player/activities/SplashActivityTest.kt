@@ -98,7 +98,7 @@ class SplashActivityTest {
     @Test
     fun startLoadsTheConfigAndRoutesBySavedLoginMode() {
         onboarded()
-        assertEquals(LoginActivity::class.java.name, started(launch()).component!!.className)
+        assertEquals(LoginOptionActivity::class.java.name, started(launch()).component!!.className)
         assertEquals("Stub Player", AppDataHelper.getInstance().config.app_name)
 
         AppPrefs.putBoolean(PrefKey.KEY_IS_LAUNCH_PLAYLIST, true)
@@ -125,7 +125,7 @@ class SplashActivityTest {
         onboarded()
         RetrofitClient.HOST_OVERRIDE.setHost("http://127.0.0.1:9")
         AppPrefs.putString(PrefKey.KEY_CONFIGS_STRING, """{"app_name":"Stored","version_check":false}""")
-        assertEquals(LoginActivity::class.java.name, started(launch()).component!!.className)
+        assertEquals(LoginOptionActivity::class.java.name, started(launch()).component!!.className)
         assertEquals("Stored", AppDataHelper.getInstance().config.app_name)
 
         AppPrefs.putString(PrefKey.KEY_CONFIGS_STRING, "")
@@ -164,7 +164,7 @@ class SplashActivityTest {
         assertEquals(splash.getString(R.string.update), update.text(R.id.txtDialogTitle).text.toString())
         assertEquals("A new version is available.", update.text(R.id.txtDialogMsg).text.toString())
         update.text(R.id.txtDialogBtn2).performClick()
-        assertEquals(LoginActivity::class.java.name, started(splash).component!!.className)
+        assertEquals(LoginOptionActivity::class.java.name, started(splash).component!!.className)
 
         newerVersion(forced = true, pageUrl = server.url() + "/update/")
         splash = launch()
@@ -190,7 +190,7 @@ class SplashActivityTest {
         // next start offers to install it
         newerVersion(forced = false, pageUrl = "")
         splash = launch()
-        assertEquals(LoginActivity::class.java.name, started(splash).component!!.className)
+        assertEquals(LoginOptionActivity::class.java.name, started(splash).component!!.className)
         val apk = File(StorageHelper.getExternalDir(splash, "/" + splash.getString(R.string.app_name)),
             splash.packageName + "2.0_2.apk")
         await("the APK download") { apk.takeIf { it.length() > 0 } }
