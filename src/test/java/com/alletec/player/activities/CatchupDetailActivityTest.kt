@@ -193,8 +193,10 @@ class CatchupDetailActivityTest {
 
         search.setText("nothing like it")
         search.onEditorAction(EditorInfo.IME_ACTION_NEXT)
-        waitFor { channelNames(activity).isEmpty() }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txtNoDataforChannelVgv).visibility)
+        val empty = activity.findViewById<View>(R.id.txtNoDataforChannelVgv)
+        waitFor { empty.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals(emptyList<String>(), channelNames(activity))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
