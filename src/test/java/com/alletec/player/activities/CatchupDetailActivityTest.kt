@@ -13,7 +13,6 @@ import app.constant.PrefKey
 import app.constant.StreamType
 import app.ui.CatchupAdapter
 import app.util.startCatchupDetail
-import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.LiveChannelModel
@@ -24,13 +23,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -39,29 +36,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.time.Duration
 
 /** Job 22, catch-up: category, channel, date, programme and play; locked categories; search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
-class CatchupDetailActivityTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class CatchupDetailActivityTest : ServerTest() {
 
     private val http = OkHttpClient()
     private lateinit var db: AppDatabase

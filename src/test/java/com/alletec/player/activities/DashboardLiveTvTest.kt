@@ -12,7 +12,6 @@ import app.catalog.AppPrefs
 import app.constant.PrefKey
 import app.constant.StreamType
 import app.dialog.PasswordDialog
-import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.EPGModelDescription
@@ -25,12 +24,10 @@ import com.google.gson.JsonParser
 import com.onestream.player.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,28 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 
 /** Jobs 17 and 18: the dashboard after a fetch, and live TV. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
-class DashboardLiveTvTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class DashboardLiveTvTest : ServerTest() {
 
     private val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
     private var uid = 0L

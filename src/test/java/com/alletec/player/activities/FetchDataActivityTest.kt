@@ -1,9 +1,7 @@
 package com.alletec.player.activities
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.AppDataHelper
@@ -16,39 +14,18 @@ import com.alletec.player.models.FetchDataModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
 import com.onestream.player.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.time.Duration
 
 /** Jobs 15 and 16: pick a saved playlist, then download its catalogue (or M3U) into Room. */
 @RunWith(RobolectricTestRunner::class)
-class FetchDataActivityTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class FetchDataActivityTest : ServerTest() {
 
     private val app get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<PlayerApp>()
     private val database get() = AppDatabase.getInstance(app)
@@ -60,19 +37,8 @@ class FetchDataActivityTest {
         return result!!.getOrThrow()
     }
 
-    private fun <T> await(what: String, probe: () -> T?): T {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun started(a: Activity): Intent = await("a screen to start") { shadowOf(a).nextStartedActivity }
-
     /** The skip dialog offering the given step; its second button starts the step, the first skips it. */
-    private fun skipDialog(title: Int): Dialog = await("the skip dialog") {
+    private fun skipDialog(title: Int): Dialog = await("the skip dialog", 30) {
         ShadowDialog.getLatestDialog()?.takeIf {
             it.isShowing && it.findViewById<TextView?>(R.id.txtDialogTitle)?.text == app.getString(title)
         }
@@ -94,12 +60,12 @@ class FetchDataActivityTest {
     private fun pick(name: String): Intent {
         val playlists = Robolectric.buildActivity(PlaylistActivity::class.java).setup().get()
         val grid = playlists.findViewById<RecyclerView>(R.id.hgvPlaylist)
-        val row = await("the playlist rows") {
+        val row = await("the playlist rows", 30) {
             (0 until grid.childCount).map { grid.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.txtPlaylistName).text == name }
         }
         row.performClick()
-        return started(playlists)
+        return started(playlists, 30)
     }
 
     private fun fetch(model: FetchDataModel): FetchDataActivity =
@@ -118,7 +84,7 @@ class FetchDataActivityTest {
         skipDialog(R.string.epg).findViewById<TextView>(R.id.txtDialogBtn2).performClick()
         skipDialog(R.string.movies).findViewById<TextView>(R.id.txtDialogBtn2).performClick()
         skipDialog(R.string.series).findViewById<TextView>(R.id.txtDialogBtn2).performClick()
-        assertEquals(DashboardActivity::class.java.name, started(screen).component!!.className)
+        assertEquals(DashboardActivity::class.java.name, started(screen, 30).component!!.className)
 
         val channels = io { liveChannelDao().getChannelsByConnection(uid) }
         assertEquals(5, channels.size)
@@ -157,7 +123,7 @@ class FetchDataActivityTest {
         // a wrong account: the live categories don't come, so the live-only refresh ends with an error
         xtreamAccount("Skip Demo", "nobody")
         val failed = fetch(FetchDataModel().apply { fromMain = true; mediaType = "live" })
-        await("the screen to end") { failed.isFinishing.takeIf { it } }
+        await("the screen to end", 30) { failed.isFinishing.takeIf { it } }
         assertEquals(app.getString(R.string.internal_server_error), ShadowToast.getTextOfLatestToast())
     }
 
@@ -169,7 +135,7 @@ class FetchDataActivityTest {
         connection.uid = io { connectionInfoDao().addConnection(connection) }
         AppDataHelper.getInstance().setConnection(connection)
         val import = { fetch(FetchDataModel().apply { isM3u = true; setM3uUrl(url); isJumpToDashboard = true }).also {
-            assertEquals(ChannelDetailActivity::class.java.name, started(it).component!!.className)
+            assertEquals(ChannelDetailActivity::class.java.name, started(it, 30).component!!.className)
         } }
 
         import()

@@ -9,55 +9,24 @@ import androidx.fragment.app.FragmentActivity
 import app.catalog.AppPrefs
 import app.constant.LoginType
 import app.constant.PrefKey
-import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.FetchDataModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.onestream.player.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 import java.net.URL
 import java.time.Duration
 
 /** Jobs 5-14: the login screens, each opened with the intent the app builds, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
-
-    private fun <T> await(what: String, seconds: Long = 20, probe: () -> T?): T {
-        repeat((seconds * 20).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun started(a: Activity): Intent = await("a screen to start") { shadowOf(a).nextStartedActivity }
+class LoginTest : ServerTest() {
 
     private fun toast(text: String) = await("toast '$text'") { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
 

@@ -13,7 +13,6 @@ import app.constant.PrefKey
 import app.constant.StreamType
 import app.util.startMovieSeriesCategory
 import app.util.startMovieSeriesInfo
-import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.SeriesModel
@@ -21,41 +20,22 @@ import com.alletec.player.models.entity_models.VodModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.onestream.player.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.net.URL
 
 /** Jobs 19-21: browse and search movies, a title's info and cast, favourites, PIN, series to the player. */
 @RunWith(RobolectricTestRunner::class)
-class MovieSeriesTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class MovieSeriesTest : ServerTest() {
 
     private lateinit var db: AppDatabase
 

@@ -11,7 +11,6 @@ import app.catalog.AppPrefs
 import app.constant.PrefKey
 import app.constant.StreamType
 import app.util.startPlayer
-import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.HistoryModel
@@ -23,12 +22,10 @@ import com.onestream.player.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,28 +34,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.time.Duration
 
 /** Job 23: the player as movie info starts it, history resume, history on leaving. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerActivityTest {
+class PlayerActivityTest : ServerTest() {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-
         /** While false the host's audio output holds the first sound back, so playback stays where it started. */
         @Volatile private var flowing = true
         private val gate = ShadowAudioTrack.OnAudioDataWrittenListener { _, _, _ -> while (!flowing) Thread.sleep(5) }
@@ -85,15 +67,6 @@ class PlayerActivityTest {
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun <T> await(what: String, probe: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** Movie info's Play: startPlayer builds the intent, the player screen is created from it. */
     private fun play(player: String): ActivityController<PlayerActivity> {

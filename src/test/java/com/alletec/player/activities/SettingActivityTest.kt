@@ -11,16 +11,13 @@ import app.catalog.AppPrefs
 import app.constant.PlayerType
 import app.constant.PrefKey
 import app.util.startSettings
-import com.alletec.player.PlayerApp
 import com.alletec.player.fragments.ParentalControl_ChangePasswordFragment
 import com.alletec.player.fragments.ParentalControl_PasswordFragment
 import com.alletec.player.fragments.ParentalControl_SelectOptionFragment
 import com.alletec.player.models.FetchDataModel
 import com.onestream.player.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,27 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 
 /** Jobs 24-26: the settings menu sections, the general tabs and parental control. */
 @RunWith(RobolectricTestRunner::class)
-class SettingActivityTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class SettingActivityTest : ServerTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

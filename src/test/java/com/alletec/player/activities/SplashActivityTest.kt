@@ -12,15 +12,12 @@ import app.catalog.AppPrefs
 import app.catalog.StorageHelper
 import app.constant.LoginType
 import app.constant.PrefKey
-import com.alletec.player.PlayerApp
 import com.onestream.player.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,30 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import stubserver.StubServer
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
 /** Jobs 1-3 of the start: config and routing, first-run onboarding, the version check and update. */
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(PlayerApp.HOST_OVERRIDE_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(PlayerApp.HOST_OVERRIDE_PROPERTY)
-            server.stop()
-        }
-    }
+class SplashActivityTest : ServerTest() {
 
     @Before
     fun setUp() {
@@ -79,17 +59,6 @@ class SplashActivityTest {
     }
 
     private fun launch(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-
-    private fun <T> await(what: String, probe: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun started(a: Activity): Intent = await("a screen to start") { shadowOf(a).nextStartedActivity }
 
     private fun dialog(): Dialog = await("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
