@@ -14,6 +14,7 @@ import com.alletec.player.models.BaseModel
 import com.alletec.player.models.ConfigModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
+import com.alletec.player.models.entity_models.XstreamUserInfoModel
 import com.onestream.player.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -129,11 +130,34 @@ class AppDataHelper private constructor() {
             )
             // A first login gets a new portal connection, which the catalogue fetch fills.
             if (connection == null) setConnection(addPortalConnection(db))
+            saveUserInfo(db, connection?.uid ?: currentConnection.uid, json)
             withContext(Dispatchers.Main) {
                 if (connection != null) setConnection(connection)
                 onResult(activity.getString(if (connection != null) R.string.connection_found else R.string.connection_not_found))
             }
         }
+    }
+
+    /**
+     * The account and server a login answer reports (user_info, server_info), kept as the
+     * connection's one XstreamUserInfoModel row for Settings → Account info; the dates in ms.
+     */
+    private fun saveUserInfo(db: AppDatabase, connectionId: Long, json: String) {
+        val answer = runCatching { JSONObject(json) }.getOrNull()
+        val user = answer?.optJSONObject("user_info") ?: return
+        val server = answer.optJSONObject("server_info") ?: JSONObject()
+        fun JSONObject.text(key: String): String? = if (isNull(key)) null else optString(key)
+        fun JSONObject.millis(key: String): String? = text(key)?.toLongOrNull()?.times(1000)?.toString()
+        db.xstreamUserInfoDao().deleteByConnectionId(connectionId)
+        db.xstreamUserInfoDao().insertAll(XstreamUserInfoModel(
+            connection_id = connectionId, user_name = user.text("username"), account_status = user.text("status"),
+            expiry_date = user.millis("exp_date"), set_is_trial = user.text("is_trial"),
+            active_connection = user.text("active_cons"), created_at = user.millis("created_at"),
+            max_connection = user.text("max_connections"), url = server.text("url"), port = server.text("port"),
+            https_port = server.text("https_port"), server_protocol = server.text("server_protocol"),
+            rtmp_port = server.text("rtmp_port"), timezone = server.text("timezone"),
+            timestamp_now = server.text("timestamp_now"), time_now = server.text("time_now")
+        ))
     }
 
     /** The silent re-login at start: the answer is handled as a login, then the start goes on. */

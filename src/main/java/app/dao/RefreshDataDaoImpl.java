@@ -102,6 +102,9 @@ public final class RefreshDataDaoImpl implements RefreshDataDao {
 
   @Override
   public void insertRefreshData(final RefreshDataModel model) {
+    // a row is stored with the time it is stored: the dashboard's "Last update"
+    model.setCreated_at(System.currentTimeMillis());
+    model.setUpdated_at(model.getCreated_at());
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

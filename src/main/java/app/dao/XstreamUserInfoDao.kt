@@ -19,6 +19,9 @@ interface XstreamUserInfoDao {
     @Query("SELECT * From XstreamUserInfoModel WHERE connection_id = :connectionID")
     fun findByConnectionId(connectionID: Long): XstreamUserInfoModel
 
+    @Query("DELETE From XstreamUserInfoModel WHERE connection_id = :connectionID")
+    fun deleteByConnectionId(connectionID: Long)
+
     /**
      * Removes the user info of every connection at once.
      */

@@ -191,6 +191,20 @@ public final class XstreamUserInfoDaoImpl implements XstreamUserInfoDao {
   }
 
   @Override
+  public void deleteByConnectionId(final long connectionID) {
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = database.compileStatement("DELETE From XstreamUserInfoModel WHERE connection_id = ?");
+    _stmt.bindLong(1, connectionID);
+    database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
   public XstreamUserInfoModel findByConnectionId(final long connection_id) {
     // More than one row may carry the same connection_id. Only the first row the cursor yields is
     // returned, and with no ORDER BY which row that is can vary.

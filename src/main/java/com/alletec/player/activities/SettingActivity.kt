@@ -549,13 +549,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
 
                     // Views are only touched on the main dispatcher.
                     withContext(Dispatchers.Main) {
-                        binding.edtUserName.text = uname
-                        binding.edtAccountStatus.text = status
-                        binding.edtIsTrial.text = isTrial
-                        binding.edtActiveConnection.text = activeCon
-                        binding.edtCreatedDate.text = created
-                        binding.edtExpiredDate.text = expiry
-                        binding.edtMaxConnection.text = maxCon
+                        AccountInfoUpdater(this@SettingActivity, uname, status, isTrial, activeCon, created, expiry, maxCon).update()
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package com.alletec.player.activities
 
-import android.app.Dialog
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 15 and 16: pick a saved playlist, then download its catalogue (or M3U) into Room. */
@@ -35,13 +33,6 @@ class FetchDataActivityTest : ServerTest() {
         var result: Result<T>? = null
         Thread { result = runCatching { database.block() } }.apply { start(); join() }
         return result!!.getOrThrow()
-    }
-
-    /** The skip dialog offering the given step; its second button starts the step, the first skips it. */
-    private fun skipDialog(title: Int): Dialog = await("the skip dialog", 30) {
-        ShadowDialog.getLatestDialog()?.takeIf {
-            it.isShowing && it.findViewById<TextView?>(R.id.txtDialogTitle)?.text == app.getString(title)
-        }
     }
 
     private fun xtreamAccount(playlist: String, user: String) {

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.catalog.AppPrefs
 import app.constant.LoginType
 import app.constant.PrefKey
+import app.util.startSettings
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.FetchDataModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
@@ -72,6 +74,9 @@ class LoginTest : ServerTest() {
         assertTrue(fetchModel(started(login)).refreshAll)
         assertEquals(LoginType.ONE_STREAM.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
         assertTrue(AppPrefs.getString(PrefKey.KEY_ONE_STREAM_TOKEN).isNotEmpty())
+        val account = accountInfo()
+        assertEquals(listOf("Account", "demo", "Active", "0", "0", "2"), account.dropLast(1))
+        assertTrue(account.last(), account.last().contains("2030"))
     }
 
     @Test
@@ -88,9 +93,27 @@ class LoginTest : ServerTest() {
         val again = loginBy(R.id.layoutXstream)
         again.xtreamForm("Portal", "getonly", "getonly")
         toast(again.getString(R.string.playlist_found))
-        // the POST form refuses this account (auth 0); the GET form lets it in
+        // the POST form refuses this account (auth 0); the GET form lets it in, and the download's
+        // stream lists fall back to it too, through to the dashboard
         again.xtreamForm("Get only", "getonly", "getonly")
-        fetchModel(started(again))
+        val request = started(again).also { fetchModel(it) }
+        val fetch = Robolectric.buildActivity(FetchDataActivity::class.java, request).setup().get()
+        for (step in listOf(R.string.epg, R.string.movies, R.string.series))
+            skipDialog(step).findViewById<View>(R.id.txtDialogBtn2).performClick()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, started(fetch, 30)).setup().get()
+        assertEquals("Last update: 01 min ago", await("the live TV update time") {
+            dashboard.findViewById<TextView>(R.id.txtLiveTvUpdate).text.toString().takeIf { it.startsWith("Last update") }
+        })
+    }
+
+    /** Settings → Account info as the header opens it: playlist, user, status, trial, connections, expiry. */
+    private fun accountInfo(): List<String> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host.startSettings(source = 0)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, started(host)).setup().get()
+        val fields = listOf(R.id.edtPlaylistName, R.id.edtUserName, R.id.edtAccountStatus, R.id.edtIsTrial,
+            R.id.edtActiveConnection, R.id.edtMaxConnection, R.id.edtExpiredDate)
+        return await("the account info") { fields.map { settings.findViewById<TextView>(it).text.toString() }.takeIf { it[1] == "demo" } }
     }
 
     private fun playlistScreen(a: Activity) =

@@ -1,12 +1,16 @@
 package com.alletec.player.activities
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.alletec.player.PlayerApp
+import com.onestream.player.R
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
@@ -41,4 +45,11 @@ abstract class ServerTest {
 
     protected fun started(a: Activity, seconds: Long = 20): Intent =
         await("a screen to start", seconds) { shadowOf(a).nextStartedActivity }
+
+    /** The download's skip dialog offering the given step; its second button starts the step, the first skips it. */
+    protected fun skipDialog(title: Int): Dialog = await("the skip dialog", 30) {
+        ShadowDialog.getLatestDialog()?.takeIf {
+            it.isShowing && it.findViewById<TextView?>(R.id.txtDialogTitle)?.text == it.context.getString(title)
+        }
+    }
 }
