@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.catalog.AppDataHelper
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
 import java.io.File
+import java.lang.reflect.Modifier
 import java.nio.file.Files
 import java.time.Duration
 
@@ -35,7 +37,7 @@ import java.time.Duration
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
  * Actions (one a line, `#` comments): `tap <viewIdName> [n]` (n: the n-th shown of that id, from 0), `longtap <viewIdName>`, `scroll <listIdName> <position>`, `type <viewIdName> <text>`, `back`,
- * `wait <ms>`, `visit <url>` (another device opens it; in it and in a typed text `${server}` is the
+ * `wait <ms>`, `restart` (the app starts again, as a new process), `visit <url>` (another device opens it; in it and in a typed text `${server}` is the
  * stub server's URL, `${<viewIdName>}` the text that view shows). After each step the
  * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
  */
@@ -51,6 +53,9 @@ class LaunchApp {
     private var shot = 0
     private var toasts = 0
     private val shotDir = File("target/screenshots").apply { mkdirs() }
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val launch get() = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        ?: error("no launcher activity in the manifest")
 
     companion object {
         lateinit var server: StubServer
@@ -72,11 +77,8 @@ class LaunchApp {
         val storage = Files.createTempDirectory("sd").resolve("storage/emulated/0")
         ShadowEnvironment.setExternalStorageDirectory(storage)
         ShadowEnvironment.setExternalStoragePublicDirectory(storage)
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // a device's own id (Robolectric's device has none)
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c21d0e4b7a6")
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("no launcher activity in the manifest")
         open(launch, -1, null)
         show("launch")
         step("start")
@@ -163,8 +165,28 @@ class LaunchApp {
             "visit" -> println(java.net.URL(expand(words[1])).readText())
             "back" -> dialog()?.onBackPressed() ?: top()!!.activity.onBackPressed()
             "wait" -> settle(words[1].toLong())
+            "restart" -> restart()
             else -> error("unknown action: $line")
         }
+    }
+
+    /**
+     * The app started again as a new process would start it: every screen closes, the process-wide
+     * session (AppDataHelper) starts empty, the Application's onCreate runs again, and the launcher
+     * activity opens. Saved prefs, the database and files stay.
+     */
+    private fun restart() {
+        runCatching { dialog()?.dismiss() }
+        for (screen in screens.reversed()) runCatching { screen.controller.pause().stop().destroy() }
+        screens.clear()
+        shadowOf(app).clearNextStartedActivities()
+        val fresh = AppDataHelper::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        for (field in AppDataHelper::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }) {
+            field.isAccessible = true
+            field.set(AppDataHelper.getInstance(), field.get(fresh))
+        }
+        app.onCreate()
+        open(launch, -1, null)
     }
 
     /** `${server}` is the stub server's URL, `${<viewIdName>}` the text that view shows. */
