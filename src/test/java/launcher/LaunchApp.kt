@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import java.io.File
 import java.nio.file.Files
@@ -104,7 +105,19 @@ class LaunchApp {
             Thread.sleep(15)
             left -= 50
             follow()
+            frame()
         }
+    }
+
+    /**
+     * A device draws a frame of the top screen at each tick: Robolectric never does, so the
+     * screen's drawing clock stays at 0 and view animations (a list's rows falling in) never run.
+     */
+    private fun frame() {
+        val root = top()?.activity?.window?.decorView?.takeIf { it.width > 0 && it.height > 0 } ?: return
+        val info = ReflectionHelpers.getField<Any?>(root, "mAttachInfo") ?: return
+        ReflectionHelpers.setField(info, "mDrawingTime", android.os.SystemClock.uptimeMillis())
+        android.graphics.Picture().run { root.draw(beginRecording(root.width, root.height)); endRecording() }
     }
 
     private fun follow() {
