@@ -159,6 +159,9 @@ class DashboardLiveTvTest : ServerTest() {
     fun liveTvListsCategoriesSearchesKeepsFavouritesAndShowsTheGuide() {
         val live = openLiveTv()
         val b = live.binding
+        // on the 960x540 screen every category row and every channel row is laid out, side by side
+        assertEquals(listOf(6, 5), listOf(b.vgvChannelCategory.childCount, b.vgvChannel.childCount))
+        assertTrue(b.vgvChannel.left >= b.vgvChannelCategory.right && b.vgvChannel.getChildAt(4).bottom <= b.vgvChannel.height)
         // All, Favorites, Recently Added, then News, Sports, Kids
         assertEquals("All", b.vgvChannelCategory.row(0).findViewById<TextView>(R.id.txtChannelCategory).text.toString())
         b.vgvChannelCategory.row(3).findViewById<View>(R.id.rowChannelCategory).performClick()

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
@@ -123,9 +124,15 @@ class MovieSeriesTest : ServerTest() {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     fun browseACategoryAndOpenAMovieWithItsCast() {
         val screen = category(StreamType.vod)
         openCategory(screen, 3, 2) // All, Favorites, Recently Added, then Action (2 movies)
+        // on the 960x540 screen the five categories are laid out and the two cards sit side by side in the grid
+        val cards = grid(screen, R.id.vgvChannelList)
+        waitFor("two cards") { cards.childCount == 2 }
+        assertEquals(5, grid(screen, R.id.vgvChannelCategory).childCount)
+        assertTrue(cards.getChildAt(1).left >= cards.getChildAt(0).right && cards.getChildAt(1).right <= cards.width)
         clickRow(screen, R.id.vgvChannelList, 0, R.id.cardLayout)
         val detail = follow(screen, MovieSeriesInfoActivity::class.java)
         waitFor("cast") { (grid(detail, R.id.hgvCast).adapter?.itemCount ?: 0) > 0 }
@@ -155,6 +162,7 @@ class MovieSeriesTest : ServerTest() {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     fun aSeriesEpisodeOpensThePlayerWithItsUrl() {
         val drama = io { db.seriesDao().getAllUnpaged(AppDataHelper.getInstance().activeProfile().uid)}.first { it.series_id == "2001" }
         val detail = info(drama)
@@ -162,6 +170,8 @@ class MovieSeriesTest : ServerTest() {
         detail.findViewById<View>(R.id.btnPlay).performClick()
         val seasons = follow(detail, SeriesDetailActivity::class.java)
         waitFor("seasons") { grid(seasons, R.id.hgvSeasons).adapter?.itemCount == 2 }
+        // both seasons fit in the row on the 960x540 screen
+        waitFor("both seasons laid out") { grid(seasons, R.id.hgvSeasons).let { it.childCount == 2 && it.getChildAt(1).right <= it.width } }
         clickRow(seasons, R.id.hgvSeasons, 1, R.id.layoutSeason)
         waitFor("episodes of season 2") { grid(seasons, R.id.hgvEpisodes).adapter?.itemCount ?: 0 > 0 }
         clickRow(seasons, R.id.hgvEpisodes, 0, R.id.layoutEpisode)

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -88,6 +89,7 @@ class SettingActivityTest : ServerTest() {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     fun parentalControlSetsChecksAndChangesThePin() {
         AppPrefs.putString(PrefKey.KEY_PARENTAL_CONTROL_PWD, "")
         val activity = open(2).get()
@@ -119,6 +121,12 @@ class SettingActivityTest : ServerTest() {
         activity.tap(R.id.btnChangePwdSubmit)
         assertEquals("5678", AppPrefs.getString(PrefKey.KEY_PARENTAL_CONTROL_PWD))
         assertTrue(activity.parentalPage() is ParentalControl_PasswordFragment)
+
+        // lock categories (960x540): the live, movie and series lists side by side, each with room for its rows
+        activity.type(R.id.edtPCPwd, "5678")
+        activity.tap(R.id.btnOptionLoadCategory)
+        val lists = listOf(R.id.vgvPCLiveTv, R.id.vgvPCMovie, R.id.vgvPCSeries).map { activity.findViewById<View>(it) }
+        assertTrue(lists.zipWithNext().all { (a, b) -> b.left >= a.right && b.top == a.top } && lists.all { it.height > 200 })
     }
 
     @Test
