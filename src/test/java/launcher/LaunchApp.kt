@@ -193,11 +193,9 @@ class LaunchApp {
         for (screen in screens.reversed()) runCatching { screen.controller.pause().stop().destroy() }
         screens.clear()
         shadowOf(app).clearNextStartedActivities()
-        val fresh = AppDataHelper::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        for (field in AppDataHelper::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }) {
-            field.isAccessible = true
-            field.set(AppDataHelper.getInstance(), field.get(fresh))
-        }
+        val fresh = ReflectionHelpers.callConstructor(AppDataHelper::class.java)
+        for (field in AppDataHelper::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) })
+            ReflectionHelpers.setField(AppDataHelper.getInstance(), field.name, ReflectionHelpers.getField<Any?>(fresh, field.name))
         app.onCreate()
         open(launch, -1, null)
     }
