@@ -44,7 +44,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealTimeAudioTrack::class])
 class LaunchApp {
     private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent, val caller: Screen?) {
         val activity: Activity get() = controller.get()

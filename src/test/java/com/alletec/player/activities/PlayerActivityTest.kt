@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -88,6 +89,7 @@ class PlayerActivityTest : ServerTest() {
     private fun dialog(): Dialog = await("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     fun movieFromMovieInfoPlaysItsUrlWithTheChosenPlayer() {
         val screen = play("exo").get()
         val player = exo(screen)
@@ -96,6 +98,15 @@ class PlayerActivityTest : ServerTest() {
         assertEquals("Stub Action One", screen.findViewById<TextView>(R.id.txtMediaTitle).text.toString())
         await("playback to move") { player.currentPosition.takeIf { it > 0 } }
         await("the duration shown") { screen.findViewById<TextView>(R.id.seekDuration).text.takeIf { it == "00:03" } }
+        // on the 960x540 screen what plays, the seek bar and times, the play buttons and the player's buttons lie on the screen
+        val root = screen.window.decorView
+        for (id in listOf(R.id.txtMediaType, R.id.txtMediaTitle, R.id.seeker_exo, R.id.seekPosition, R.id.seekDuration,
+                R.id.btnRewind, R.id.btnPlayPause, R.id.btnFastForward, R.id.btnAvc, R.id.btnSwitchPlayer, R.id.txtCurrentPlayer)) {
+            val view = screen.findViewById<View>(id)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue(screen.resources.getResourceEntryName(id), view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 &&
+                at[0] + view.width <= root.width && at[1] + view.height <= root.height)
+        }
         // The track button lists the stream's tracks: the WAV has one, raw audio.
         screen.findViewById<View>(R.id.btnAvc).performClick()
         val tracks = dialog().findViewById<TrackSelectionView>(R.id.exo_track_selection_view)
