@@ -52,10 +52,17 @@ class SettingActivityTest : ServerTest() {
         findViewById<View>(id).performClick(); idle()
     }
 
+    /** Has a size and lies inside the window. */
+    private fun View.onScreen(): Boolean {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        return width > 0 && height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + width <= rootView.width && at[1] + height <= rootView.height
+    }
+
     private fun SettingActivity.parentalPage() = supportFragmentManager.findFragmentById(R.id.layoutParentalControl)
 
     @Test
-    fun playerChoiceAndTimeFormatAreStoredAndReadBack() {
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    fun playerChoiceTimeFormatAndAutoUpdateAreStoredAndReadBack() {
         val activity = open(3).get()
         activity.tap(R.id.edtPlayerMovies)
         val popup = shadowOf(activity.application).latestPopupWindow
@@ -69,6 +76,17 @@ class SettingActivityTest : ServerTest() {
         time.tap(R.id.layout24H)
         assertEquals("24H", AppPrefs.getString(PrefKey.KEY_SETTINGS_TIME_FORMAT))
         assertTrue(open(5).get().findViewById<View>(R.id.layout24H).isSelected)
+
+        // general settings (960x540): the pager under the tabs shows the auto-update rows, a row's tap flips its radio
+        val general = open(11).get()
+        assertTrue(general.findViewById<View>(R.id.viewpagerGeneralSetting).height > 200)
+        val rows = listOf(R.id.layoutAutoUpdateChannel, R.id.layoutAutoUpdateMovies, R.id.layoutAutoUpdateShow, R.id.layoutAutoUpdateTVGuide)
+        assertTrue(rows.all { general.findViewById<View>(it).onScreen() })
+        val radio = general.findViewById<View>(R.id.radioAutoUpdateChannel)
+        val was = radio.isSelected
+        general.tap(R.id.layoutAutoUpdateChannel)
+        assertEquals(!was, radio.isSelected)
+        assertEquals(!was, open(11).get().findViewById<View>(R.id.radioAutoUpdateChannel).isSelected)
     }
 
     @Test
