@@ -159,6 +159,7 @@ class SettingActivityTest : ServerTest() {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     fun speedTestReportsPingDownloadAndUploadFromTheStubServer() {
         val activity = open(10).get()
         activity.tap(R.id.startButton)
@@ -173,5 +174,8 @@ class SettingActivityTest : ServerTest() {
             val figure = activity.findViewById<TextView>(id).text.toString().substringBefore(' ')
             assertTrue("${activity.resources.getResourceEntryName(id)}: $figure", figure.toDouble() > 0)
         }
+        // 960x540: the charts keep their height, the numbers and the button stay on the screen
+        for (id in listOf(R.id.pingTextView, R.id.downloadTextView, R.id.uploadTextView, R.id.startButton))
+            assertTrue(activity.resources.getResourceEntryName(id), activity.findViewById<View>(id).onScreen())
     }
 }
