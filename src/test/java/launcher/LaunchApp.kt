@@ -37,7 +37,7 @@ import java.time.Duration
  *
  *   mvn -o -B test -Dtest=LaunchApp [-Dactions=path/to/actions.txt]
  *
- * Actions (one a line, `#` comments): `tap <viewIdName> [n]` (n: the n-th shown of that id, from 0), `longtap <viewIdName>`, `scroll <listIdName> <position>`, `type <viewIdName> <text>`, `back`,
+ * Actions (one a line, `#` comments): `tap <viewIdName> [n]` (n: the n-th shown of that id, from 0), `longtap <viewIdName>`, `scroll <listIdName> <position>` (a pager: its page), `type <viewIdName> <text>`, `back`,
  * `wait <ms>`, `restart` (the app starts again, as a new process), `visit <url>` (another device opens it; in it and in a typed text `${server}` is the
  * stub server's URL, `${<viewIdName>}` the text that view shows). After each step the
  * screen's visible texts are printed and a PNG is saved in target/screenshots/NN-<Activity>.png.
@@ -172,7 +172,11 @@ class LaunchApp {
         when (words[0]) {
             "tap" -> find(words[1], words.getOrNull(2)?.toInt() ?: 0).performClick()
             "longtap" -> find(words[1]).performLongClick()
-            "scroll" -> (find(words[1]) as androidx.recyclerview.widget.RecyclerView).scrollToPosition(words[2].toInt())
+            // a pager turns to that page, as a swipe does; a list scrolls to that row
+            "scroll" -> when (val v = find(words[1])) {
+                is androidx.viewpager2.widget.ViewPager2 -> v.currentItem = words[2].toInt()
+                else -> (v as androidx.recyclerview.widget.RecyclerView).scrollToPosition(words[2].toInt())
+            }
             "type" -> (find(words[1]) as EditText).setText(expand(words.getOrElse(2) { "" }))
             // another device opens a URL: the phone that scans the QR code, the maker's link page
             "visit" -> println(java.net.URL(expand(words[1])).readText())
