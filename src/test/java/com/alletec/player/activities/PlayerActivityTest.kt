@@ -99,14 +99,9 @@ class PlayerActivityTest : ServerTest() {
         await("playback to move") { player.currentPosition.takeIf { it > 0 } }
         await("the duration shown") { screen.findViewById<TextView>(R.id.seekDuration).text.takeIf { it == "00:03" } }
         // on the 960x540 screen what plays, the seek bar and times, the play buttons and the player's buttons lie on the screen
-        val root = screen.window.decorView
         for (id in listOf(R.id.txtMediaType, R.id.txtMediaTitle, R.id.seeker_exo, R.id.seekPosition, R.id.seekDuration,
-                R.id.btnRewind, R.id.btnPlayPause, R.id.btnFastForward, R.id.btnAvc, R.id.btnSwitchPlayer, R.id.txtCurrentPlayer)) {
-            val view = screen.findViewById<View>(id)
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
-            assertTrue(screen.resources.getResourceEntryName(id), view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 &&
-                at[0] + view.width <= root.width && at[1] + view.height <= root.height)
-        }
+                R.id.btnRewind, R.id.btnPlayPause, R.id.btnFastForward, R.id.btnAvc, R.id.btnSwitchPlayer, R.id.txtCurrentPlayer))
+            assertTrue(screen.resources.getResourceEntryName(id), screen.findViewById<View>(id).onScreen())
         // The track button lists the stream's tracks: the WAV has one, raw audio.
         screen.findViewById<View>(R.id.btnAvc).performClick()
         val tracks = dialog().findViewById<TrackSelectionView>(R.id.exo_track_selection_view)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.alletec.player.PlayerApp
 import com.onestream.player.R
@@ -41,6 +42,12 @@ abstract class ServerTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Has a size and lies inside the window. */
+    protected fun View.onScreen(): Boolean {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        return width > 0 && height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + width <= rootView.width && at[1] + height <= rootView.height
     }
 
     protected fun started(a: Activity, seconds: Long = 20): Intent =

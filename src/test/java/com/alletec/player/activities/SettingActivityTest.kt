@@ -52,12 +52,6 @@ class SettingActivityTest : ServerTest() {
         findViewById<View>(id).performClick(); idle()
     }
 
-    /** Has a size and lies inside the window. */
-    private fun View.onScreen(): Boolean {
-        val at = IntArray(2).also { getLocationInWindow(it) }
-        return width > 0 && height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + width <= rootView.width && at[1] + height <= rootView.height
-    }
-
     private fun SettingActivity.parentalPage() = supportFragmentManager.findFragmentById(R.id.layoutParentalControl)
 
     @Test
