@@ -23,6 +23,7 @@ import app.constant.PlayerType
 import app.constant.StreamType
 import app.databinding.PlayerBinding
 import app.databinding.TrackSelectionDialogBinding
+import com.alletec.player.models.CatchupShowModel
 import com.alletec.player.models.entity_models.HistoryModel
 import com.alletec.player.models.entity_models.LiveChannelModel
 import com.alletec.player.models.entity_models.SeriesModel
@@ -210,6 +211,7 @@ class PlayerActivity : HeaderActivity() {
         is VodModel -> m.name
         is SeriesModel -> m.name
         is LiveChannelModel -> m.name
+        is CatchupShowModel -> m.programTitle
         else -> null
     }
 

@@ -140,6 +140,9 @@ class CatchupDetailActivityTest : ServerTest() {
         assertNotNull(player.getStringExtra("which_player"))
         // the stub portal plays it: an archived programme of an archive channel
         assertEquals(200, get(url.removePrefix(server.url())).code)
+        // the player names the programme that was tapped
+        val screen = Robolectric.buildActivity(PlayerActivity::class.java, player).setup().get()
+        assertEquals(show.programTitle, screen.findViewById<TextView>(R.id.txtMediaTitle).text.toString())
     }
 
     @Test
