@@ -13,7 +13,7 @@ class RxAnimator : BaseFragmentCallbacks() {
         super.onFragmentDetached(fm, fragment)
         // One container serves every fragment, so any single detach calls dispose on work started
         // for all of them.
-        disposables.dispose()
+        disposables.clear()
     }
 
     override fun onFragmentAttached(fm: FragmentManager, fragment: Fragment) {
