@@ -40,9 +40,9 @@ fun ImageView.loadImage(
     errorCallback: () -> Unit = EmptyErrorCallback
 ) {
     if (context != null) {
-        // The context must be an Activity or this cast throws. The load is skipped only when the
-        // activity is both finishing and destroyed.
-        if ((context as Activity).isFinishing && (context as Activity).isDestroyed) {
+        // The context must be an Activity or this cast throws. The load is skipped when the
+        // activity is finishing or destroyed.
+        if ((context as Activity).isFinishing || (context as Activity).isDestroyed) {
             return
         }
         Glide.with(context).load(url)
@@ -78,9 +78,9 @@ fun ImageView.loadResourceWithPlaceholder(
     resourceId: Int,
     placeholder: Any
 ) {
-    // The load goes ahead unless the activity is both finishing and destroyed. A non-Activity
+    // The load goes ahead only while the activity is neither finishing nor destroyed. A non-Activity
     // context makes the cast throw.
-    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+    if (!(context as Activity).isFinishing && !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(resourceId)
             .thumbnail(requestBuilder)
@@ -89,7 +89,7 @@ fun ImageView.loadResourceWithPlaceholder(
 }
 
 fun ImageView.loadUrlWithPlaceholder(context: Context, imageGui: String, placeholder: Any) {
-    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+    if (!(context as Activity).isFinishing && !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(imageGui)
             .thumbnail(requestBuilder)
@@ -98,7 +98,7 @@ fun ImageView.loadUrlWithPlaceholder(context: Context, imageGui: String, placeho
 }
 
 fun ImageView.loadRoundedResource(context: Context, resourceId: Int, placeholder: Int) {
-    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+    if (!(context as Activity).isFinishing && !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(resourceId).circleCrop()
             .thumbnail(requestBuilder)
@@ -107,7 +107,7 @@ fun ImageView.loadRoundedResource(context: Context, resourceId: Int, placeholder
 }
 
 fun ImageView.loadRoundedUrl(context: Context, imageGui: String, placeholder: Int) {
-    if (!(context as Activity).isFinishing || !context.isDestroyed) {
+    if (!(context as Activity).isFinishing && !context.isDestroyed) {
         val requestBuilder = Glide.with(context).load(placeholder)
         Glide.with(context).load(imageGui).circleCrop()
             .thumbnail(requestBuilder)
