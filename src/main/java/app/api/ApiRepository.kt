@@ -305,6 +305,7 @@ class ApiRepository(private val apiInterface: ApiService) {
                             // response.
                             val res = response.body()!!.string()
                             if (res.isValidJson()) onResponse(res)
+                            else onError()
                         }
                     } else {
                         onError()
@@ -364,6 +365,7 @@ class ApiRepository(private val apiInterface: ApiService) {
                         } else {
                             val res = response.body()!!.string()
                             if (res.isValidJson()) onResponse(res)
+                            else getTextResponse(url, onResponse, onError, "POST_STREAM onResponse")
                         }
                     } else {
                         getTextResponse(url, onResponse, onError, "POST_STREAM onResponse")
@@ -616,13 +618,10 @@ class ApiRepository(private val apiInterface: ApiService) {
                         str = String(Base64.decode(str, Base64.DEFAULT), StandardCharsets.UTF_8)
                     }
 
-                    // An empty result leads to checking the undecoded body. onError is called if
-                    // that body is JSON carrying an "error" key.
+                    // An empty result is an error, whether or not the undecoded body is JSON
+                    // carrying an "error" key.
                     if (str.isEmpty()) {
-                        if (response.body().toString().isValidJson()) {
-                            val object1 = JSONObject(response.body().toString())
-                            if (object1.has("error")) onError()
-                        }
+                        onError()
                     } else if (str.isValidJson()) {
                         onResponse(str)
                     } else {
