@@ -215,6 +215,7 @@ class AppDataHelper private constructor() {
 
     fun setParentalLocked(locked: Boolean) {
         parentalLocked = locked
+        parentalStatusSubject.onNext(true)
     }
 
     // ─── header clock ─────────────────────────────────────────────────────────
