@@ -30,11 +30,7 @@ interface EpgDescriptionDao {
             findByChannelAndStart(epgModel.epg_channel_id, epgModel.start_time)
         }
     }
-    /**
-     * Despite the name, start and end must equal the stored times exactly; this is not a range
-     * filter.
-     */
-    @Query("SELECT * From EPGModelDescription WHERE epg_channel_id = :epg_channel_id AND start_time=:start AND end_time=:end")
+    @Query("SELECT * From EPGModelDescription WHERE epg_channel_id = :epg_channel_id AND start_time>=:start AND end_time<=:end")
     fun findByChannelInRange(epg_channel_id: String?, start: Long, end: Long): List<EPGModelDescription?>
 
     @Query("DELETE FROM EPGModelDescription")

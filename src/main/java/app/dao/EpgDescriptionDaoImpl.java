@@ -166,7 +166,7 @@ public final class EpgDescriptionDaoImpl implements EpgDescriptionDao {
 
   @Override
   public List<EPGModelDescription> findByChannelInRange(final String epg_channel_id, final long start, final long end) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * From EPGModelDescription WHERE epg_channel_id = ? AND start_time=? AND end_time=?", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * From EPGModelDescription WHERE epg_channel_id = ? AND start_time>=? AND end_time<=?", 3);
     if (epg_channel_id == null) {
       _statement.bindNull(1);
     } else {
