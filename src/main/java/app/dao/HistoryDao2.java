@@ -173,7 +173,7 @@ public final class HistoryDao2 implements HistoryDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<HistoryModel>>() {
             @Override
             public List<HistoryModel> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     // Columns are looked up by name, so the order of SELECT * does not matter. A
                     // missing column throws here before any row is read.
@@ -342,7 +342,7 @@ public final class HistoryDao2 implements HistoryDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<HistoryModel>() {
             @Override
             public HistoryModel call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
                     final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
