@@ -31,7 +31,7 @@ interface PlaylistDao {
     suspend fun findByNameDnsCredentials(playlistName: String?, dns: String?, username: String?, password: String?): PlaylistModel?
 
     @Query("SELECT * From PlaylistModel WHERE playlistName = :playlistName AND m3u_url = :m3uUrl")
-    fun findByNameAndUrl(playlistName: String?, m3uUrl: String?): PlaylistModel
+    fun findByNameAndUrl(playlistName: String?, m3uUrl: String?): PlaylistModel?
 
     @Query("SELECT * From PlaylistModel WHERE id = :id AND playlistName = :playlistName AND m3u_url = :m3uUrl")
     fun findByIdNameUrl(id: String?, playlistName: String?, m3uUrl: String?): PlaylistModel?
