@@ -29,10 +29,10 @@ interface SeriesDao {
     @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId ORDER BY RANDOM() LIMIT 10")
     fun loadRandomSeries(connectionId: Long): List<SeriesModel?>?
 
-    @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId ORDER BY added DESC LIMIT :limit")
+    @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId ORDER BY last_modified DESC LIMIT :limit")
     fun getRecentlyAdded(connectionId: Long, limit: Int): List<SeriesModel>
 
-    @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId ORDER BY added DESC LIMIT :limit")
+    @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId ORDER BY last_modified DESC LIMIT :limit")
     fun getRecentlyAddedUnpaged(connectionId: Long, limit: Int): List<SeriesModel>
 
     @Query("SELECT * FROM SeriesModel WHERE connection_id = :connectionId AND favourite = '1' LIMIT :pageSize OFFSET :offset")

@@ -278,7 +278,7 @@ public final class SeriesDaoImpl implements SeriesDao {
 
   @Override
   public List<SeriesModel> getRecentlyAdded(final long connectionId, final int limit) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id = ? ORDER BY added DESC LIMIT ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id = ? ORDER BY last_modified DESC LIMIT ?", 2);
     _statement.bindLong(1, connectionId);
     _statement.bindLong(2, limit);
     return __queryList(_statement);
@@ -286,7 +286,7 @@ public final class SeriesDaoImpl implements SeriesDao {
 
   @Override
   public List<SeriesModel> getRecentlyAddedUnpaged(final long connectionId, final int limit) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id = ? ORDER BY added DESC LIMIT ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SeriesModel WHERE connection_id = ? ORDER BY last_modified DESC LIMIT ?", 2);
     _statement.bindLong(1, connectionId);
     _statement.bindLong(2, limit);
     return __queryList(_statement);

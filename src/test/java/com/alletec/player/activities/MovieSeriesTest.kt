@@ -183,6 +183,11 @@ class MovieSeriesTest : ServerTest() {
     }
 
     @Test
+    fun recentlyAddedListsTheSeries() {
+        openCategory(category(StreamType.series), 2, 2) // All, Favorites, Recently Added: both series
+    }
+
+    @Test
     fun aFavouriteSetOnTheInfoScreenShowsUnderFavorites() {
         val movie = io { db.vodDao().getAllUnpaged(AppDataHelper.getInstance().activeProfile().uid)}.first { it.stream_id == "1002" }
         val detail = info(movie)
