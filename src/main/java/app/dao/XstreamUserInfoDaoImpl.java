@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alletec.player.models.entity_models.XstreamUserInfoModel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -201,6 +202,11 @@ public final class XstreamUserInfoDaoImpl implements XstreamUserInfoDao {
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+        // Nothing more can be done with a statement that fails to close.
+      }
     }
   }
 
