@@ -42,6 +42,10 @@ class SkipDialog(builder: SkipBuilder) : Dialog(builder.getActivity()!!, R.style
         // button handlers call `dismiss()`, which does not trigger this listener.
         setOnCancelListener {
 
+            countdown?.dispose()
+
+            countdown = null
+
             builder.getCancelListener()?.invoke()
         }
 
@@ -146,18 +150,18 @@ class SkipDialog(builder: SkipBuilder) : Dialog(builder.getActivity()!!, R.style
 
     fun dismissSafely() {
 
+        // The countdown is disposed before dismissing, so a tick cannot fire the second
+        // listener again after a button click. Setting it to null turns later disposes
+        // into no-ops.
+        countdown?.dispose()
+
+        countdown = null
+
         if (!activity!!.isFinishing && !activity!!.isDestroyed && isShowing) {
 
             try {
 
                 showing = false
-
-                // The countdown is disposed before dismissing, so a tick cannot fire the second
-                // listener again after a button click. Setting it to null turns later disposes
-                // into no-ops.
-                countdown?.dispose()
-
-                countdown = null
 
                 dismiss()
 
