@@ -121,7 +121,7 @@ class AppUpdater(
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                             // ✅ Android 7+ -> ContentUri
-                            val contentUri = FileProvider.getUriForFile(
+                            val contentUri = downloadTask?.outputUri ?: FileProvider.getUriForFile(
                                 activity!!,
                                 act.packageName + ".provider",
                                 file!!
@@ -136,7 +136,7 @@ class AppUpdater(
                         } else {
 
                             // ✅ Android 6 or Below
-                            val apkUri = Uri.fromFile(file)
+                            val apkUri = downloadTask?.outputUri ?: Uri.fromFile(file)
 
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setDataAndType(apkUri, "application/vnd.android.package-archive")
@@ -168,6 +168,7 @@ class AppUpdater(
     ) : AsyncTask<String, String, String>() {
 
         var outputFile: File? = null
+        var outputUri: Uri? = null
         var context: Context? = null
         var downloadResult: Int = 0
         var fileName: String? = null
@@ -188,10 +189,13 @@ class AppUpdater(
         override fun doInBackground(vararg params: String?): String? {
             if (isCancelled) return null
             if (context == null || params[0] == null) return null
+            var conn: HttpURLConnection? = null
+            var stream: BufferedInputStream? = null
 
             try {
                 val url = URL(params[0])
                 val connection = url.openConnection() as HttpURLConnection
+                conn = connection
 
                 connection.connect()
 
@@ -207,6 +211,7 @@ class AppUpdater(
                 val fileSize = connection.contentLength
                 val input = url.openStream()
                 val bis = BufferedInputStream(input, 8192) // 8 KB buffer
+                stream = bis
 
                 val path =
                     StorageHelper.getExternalDir(
@@ -242,9 +247,10 @@ class AppUpdater(
                         fileName?.let {
                             try {
                                 val aFile =
-                                    pickedDir.createFile("video/MP2T", it)
+                                    pickedDir.createFile("application/vnd.android.package-archive", it)
                                 aFile?.uri.let { it1 ->
                                     if (it1 != null) {
+                                        outputUri = it1
                                         outputStream =
                                             context!!.contentResolver.openOutputStream(it1)
                                     }
@@ -266,6 +272,10 @@ class AppUpdater(
 
                 val data = ByteArray(8192) // 8 KB buffer
                 while (true) {
+                    if (isCancelled) {
+                        downloadResult = 0
+                        return null
+                    }
                     bis.read(data).also { lastReadCount = it }
                     if (lastReadCount == -1) break
 
@@ -286,6 +296,10 @@ class AppUpdater(
                 downloadResult = 1
             } catch (e: Exception) {
                 downloadResult = 0
+            } finally {
+                try { outputStream?.close() } catch (ignored: Exception) {}
+                try { stream?.close() } catch (ignored: Exception) {}
+                conn?.disconnect()
             }
 
             return null
