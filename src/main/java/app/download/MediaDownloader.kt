@@ -28,6 +28,7 @@ import app.util.showProgressDialog
 import com.onestream.player.R
 import java.io.BufferedInputStream
 import java.io.BufferedReader
+import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -98,6 +99,13 @@ class MediaDownloader(
         }
     }
 
+    private fun closeQuietly(closeable: Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: IOException) {
+        }
+    }
+
     private fun startDownload() {
         if (isReadyToInstall()) {
             onReadyToInstall()
@@ -151,7 +159,7 @@ class MediaDownloader(
     fun startRecording() {
         val sdCard = Environment.getExternalStorageDirectory()
         val outputDir = "${sdCard.absolutePath}/${activity!!.getString(R.string.app_name)}"
-        val outputFile = File(outputDir).toString() + "/" + recordingFileName
+        val outputFile = File(outputDir).toString() + "/" + recordingFileName + ".mp4"
         if (File(outputFile).exists()) {
             recordingFileName = "${recordingFileName}_${System.currentTimeMillis()}.mp4"
         } else {
@@ -170,10 +178,11 @@ class MediaDownloader(
         var playlistUrl: URL? = null
 
         override fun doInBackground(vararg params: String): Boolean {
+            var reader: BufferedReader? = null
             try {
                 playlistUrl = URL(url)
                 val inputStream = playlistUrl!!.openStream()
-                val reader = BufferedReader(InputStreamReader(inputStream))
+                reader = BufferedReader(InputStreamReader(inputStream))
                 var line: String?
                 var lineIndex = 0
 
@@ -191,7 +200,7 @@ class MediaDownloader(
                             val start = line!!.lastIndexOf("BANDWIDTH=") + "BANDWIDTH=".length
                             var end = line!!.indexOf(",", start)
                             if (end < 0 || end < start) {
-                                end = line!!.length - 1
+                                end = line!!.length
                             }
                             val bandwidth = line!!.substring(start, end).toLong()
                             maxBandwidth = Math.max(bandwidth, maxBandwidth)
@@ -208,6 +217,8 @@ class MediaDownloader(
                 reader.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                closeQuietly(reader)
             }
 
             return isVariantPlaylist
@@ -298,9 +309,11 @@ class MediaDownloader(
                 return null
             }
 
+            var connection: HttpURLConnection? = null
+            var inputStream: BufferedInputStream? = null
             try {
                 val url = URL(params[0])
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connect()
                 val responseCode = connection.responseCode
                 if (responseCode != HttpURLConnection.HTTP_OK) {
@@ -311,7 +324,7 @@ class MediaDownloader(
                 }
                 val fileLength = connection.contentLength
                 val input: InputStream = url.openStream()
-                val inputStream = BufferedInputStream(input, 8192)
+                inputStream = BufferedInputStream(input, 8192)
                 val downloadPath =
                     StorageHelper.getExternalDir(context!!, appFolder)
                 val outputDir: String? =
@@ -334,7 +347,7 @@ class MediaDownloader(
                 val storageLink = directory.absolutePath
                 if (storageLink.contains("emulated")) {
                     outputFile = File(directory.toString() + "/" + fileName)
-                    if (outputFile?.exists() == true && !outputFile!!.isDirectory) {
+                    if (!recording && outputFile?.exists() == true && !outputFile!!.isDirectory) {
                         outputFile?.delete()
                     }
                     outputFile = File(directory.toString() + "/" + fileName)
@@ -376,6 +389,10 @@ class MediaDownloader(
                 resultCode = 1
             } catch (e: Exception) {
                 resultCode = 0
+            } finally {
+                closeQuietly(outputStream)
+                closeQuietly(inputStream)
+                connection?.disconnect()
             }
 
             return null
@@ -394,7 +411,7 @@ class MediaDownloader(
             progressDialog?.dismiss()
             context?.let {
                 if (!recording) {
-                    if (resultCode == 1) {
+                    if (resultCode == 1 && outputFile != null) {
                         launchInstaller(outputFile!!)
                     } else {
                         Toast.makeText(it, it.getString(R.string.str_error_unknown), Toast.LENGTH_LONG).show()
@@ -466,7 +483,7 @@ class MediaDownloader(
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive")
                 intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity!!.grantUriPermission(
                     activity!!.packageName, apkUri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
