@@ -62,14 +62,15 @@ public class M3uParser() {
         var stringBuffer: StringBuffer = StringBuffer()
         var totalCount = 0
         try {
-            val buf = ByteArray(BUFFER_SIZE)
+            val reader = inputStream.reader(Charsets.UTF_8)
+            val buf = CharArray(BUFFER_SIZE)
             var count = 0
             totalCount = 0
             while (true) {
-                val position = inputStream.read(buf, 0, BUFFER_SIZE)
+                val position = reader.read(buf, 0, BUFFER_SIZE)
                 if (position == -1) {
                     Logger.logWarning(TAG, "parseme247:  1")
-                    totalCount = parseAndSave(
+                    totalCount += parseAndSave(
                         appDatabase,
                         stringBuffer.toString(),
                         context,
@@ -83,7 +84,7 @@ public class M3uParser() {
                     return totalCount
                 }
                 count += position
-                stringBuffer.append(String(buf, 0, position, Charsets.UTF_8))
+                stringBuffer.append(buf, 0, position)
 
                 // Parse in chunks, cutting at the last entry start so no entry is split
                 if (count >= BUFFER_LIMIT) {
@@ -95,7 +96,7 @@ public class M3uParser() {
                         "parseme247:  22 >> count=$count   BUF_COUNT=" + BUFFER_LIMIT
                     )
 
-                    totalCount = parseAndSave(
+                    totalCount += parseAndSave(
                         appDatabase,
                         stringBuffer.substring(0, lastOf),
                         context,
@@ -110,13 +111,13 @@ public class M3uParser() {
                     // Only the held-back tail is kept, so memory stays near BUFFER_LIMIT (8 * 1024
                     // * 1024 = 8388608) plus one read.
                     stringBuffer = StringBuffer(stringBuffer.substring(lastOf))
-                    // count restarts at the tail's length in chars, not bytes read.
+                    // count restarts at the tail's length in chars.
                     count = stringBuffer.length
                 }
             }
         } catch (e: Exception) {
-            // Any failure returns the count from the last completed parseAndSave call.
-            return totalCount
+            // Any failure is passed on to the caller.
+            throw e
         }
     }
 
@@ -132,6 +133,7 @@ public class M3uParser() {
 
     ): Int {
         var i = 0
+        var insertError: Exception? = null
         val m3UItems = ArrayList<LiveChannelModel>()
         var lines: Array<String>
         try {
@@ -172,8 +174,10 @@ public class M3uParser() {
 
                     } catch (ex: Exception) {
                         ex.printStackTrace()
+                        insertError = ex
+                        break
                     }
-                    // Counted only when parseItem succeeded, even if conversion or insert failed.
+                    // Counted only when parseItem, conversion and any batch insert succeeded.
                     count++
                     i = count
                 } catch (e: Exception) {
@@ -182,6 +186,7 @@ public class M3uParser() {
             }
         } catch (e: Exception) {
         }
+        insertError?.let { throw it }
         // Runs even when splitting failed, flushing whatever was collected.
         db.liveChannelDao().insertAllChannels(m3UItems)
         m3UItems.clear()
@@ -274,16 +279,17 @@ public class M3uParser() {
             l = space
         }
         m3UItem.duration = line.substring(0, l).trim { it <= ' ' }
-        // Attributes are read only when text follows the duration; otherwise they stay null.
+        // Attributes are read only when text follows the duration; otherwise they stay null,
+        // apart from the tvgName fallback below.
         if (l + 1 < line.length) {
             line = line.substring(l + 1).trim { it <= ' ' }
             m3UItem.tvgId = extractAttribute(line, tvgId)
             m3UItem.tvgName = extractAttribute(line, tvgName)
             m3UItem.tvgLogo = extractAttribute(line, tvgLogo)
             m3UItem.groupTitle = extractAttribute(line, groupTitle)
-            if (m3UItem.tvgName == null)
-                m3UItem.tvgName = if (name.isNotEmpty()) name.replace(comma, "") else null
         }
+        if (m3UItem.tvgName == null)
+            m3UItem.tvgName = if (name.isNotEmpty()) name.replace(comma, "") else null
         return m3UItem
     }
 

@@ -153,6 +153,21 @@ class LoginTest : ServerTest() {
     }
 
     @Test
+    fun m3uTitlesWithoutAttributesAreImportedWhole() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        // no attributes, so each name is the title after the comma; the 8 KB read ends inside a Cyrillic letter
+        val names = (1..300).map { "Телеканал $it" }
+        val text = "#EXTM3U\n" + (1..300).joinToString("") { "#EXTINF:-1,Телеканал $it\nhttp://tv.example/$it.ts\n" }
+        val stored = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            val db = AppDatabase.getInstance(context)
+            val uid = db.connectionInfoDao().addConnection(ConnectionInfoModel().apply { playlistName = "Titles"; type = "playlist" })
+            app.m3u.M3uParser.getInstance().importPlaylist(db, text.byteInputStream(), context, uid, arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf())
+            db.liveChannelDao().getChannelsByConnection(uid).map { it.name }
+        }
+        assertEquals(names.toSet(), stored.toSet())
+    }
+
+    @Test
     fun dnsCodeLoginTakesTheCodeThenThePortalAccount() {
         val login = loginBy(R.id.layoutLoginWithCode)
         login.tap(R.id.btnLoginWithCodeSubmit)
