@@ -56,8 +56,8 @@ class CatchupDateAdapter(
     fun clearSelection() {
         // Clears the old row's highlight through a partial update without firing the click
         // callback and without highlighting row 0.
-        notifyItemChanged(selectedPosition, 200)
-        selectedPosition = 0
+        if (selectedPosition != RecyclerView.NO_POSITION) notifyItemChanged(selectedPosition, 200)
+        selectedPosition = RecyclerView.NO_POSITION
     }
 
     companion object {
@@ -88,7 +88,7 @@ class CatchupDateAdapter(
                     if (selectedPosition != currIndex) {
                         // The old row is notified before selectedPosition changes so that the 200
                         // payload reaches the previously highlighted row.
-                        notifyItemChanged(selectedPosition, 200)
+                        if (selectedPosition != RecyclerView.NO_POSITION) notifyItemChanged(selectedPosition, 200)
                         selectedPosition = currIndex
                         notifyItemChanged(selectedPosition, 300)
                         onCatchupDateClick.invoke(
