@@ -213,7 +213,12 @@ class ChannelAdapter(
         fun updateChannelCount(position: Int) {
             // Payload 500 changes only the text, not its visibility, so the new count shows only
             // while the row is focused.
-            binding.txtChannelCount.text = (channelList[position] as? LiveChannelModel)?.channel_count_per_group.toString().orEmpty()
+            binding.txtChannelCount.text = when (val model = channelList[position]) {
+                is LiveChannelModel -> model.channel_count_per_group.toString().orEmpty()
+                is VodModel -> model.channel_count_per_group.toString().orEmpty()
+                is SeriesModel -> model.channel_count_per_group.toString().orEmpty()
+                else -> return
+            }
         }
 
     }
