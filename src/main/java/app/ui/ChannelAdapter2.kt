@@ -134,6 +134,7 @@ class ChannelAdapter2(
             }
             binding.cardLayout.setOnClickListener { v ->
                 val pos = absoluteAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val i = channelList[pos]
                 if (i is LiveChannelModel) {
                     i.stream_id?.let { onViewClick.invoke(pos, "get_live_info", it, channelList[pos]) }
@@ -323,6 +324,7 @@ class ChannelAdapter2(
 
         private fun handleClick(v: View) {
             val pos = absoluteAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
             when (val item = channelList[pos]) {
                 is VodModel    -> item.stream_id?.let { onViewClick.invoke(pos, "get_live_info", it, channelList[pos]) }
                 is SeriesModel -> item.series_id?.let { onViewClick.invoke(pos, "get_live_info", it, channelList[pos]) }
@@ -369,7 +371,7 @@ class ChannelAdapter2(
     fun updateSelection(newPos: Int) {
         // Send 200 to the old row before moving the index, or that row keeps its selected look.
         // The old row is skipped while nothing is selected (-1).
-        if (selectedPosition >= 0) notifyItemChanged(selectedPosition, 200)
+        if (selectedPosition >= 0 && selectedPosition != newPos) notifyItemChanged(selectedPosition, 200)
         selectedPosition = newPos
         notifyItemChanged(selectedPosition, 100)
     }
