@@ -71,7 +71,7 @@ class LanguageAdapter(
 
             // Binding records the current language's row, so the next updateSelection clears that
             // row's highlight.
-            if (languageModel.languageCode == currentLanguage)
+            if (selectedPosition == RecyclerView.NO_POSITION && languageModel.languageCode == currentLanguage)
                 selectedPosition = position
 
             binding.layoutLanguage.background = ResourcesCompat.getDrawable(
@@ -86,7 +86,7 @@ class LanguageAdapter(
             binding.imgLanguageSelector.visibility =
                 if (languageModel.languageCode == currentLanguage) View.VISIBLE else View.GONE
 
-            binding.layoutLanguage.isSelected = languageModel.languageCode == currentLanguage
+            binding.layoutLanguage.isSelected = position == selectedPosition
             languageTitle = languageModel.languageName
 
             binding.txtLanguageTitle.text = languageTitle
