@@ -55,13 +55,16 @@ class PlaylistAdapter(
             } else {
                 binding.imgPlayListProfile.setImageResource(R.drawable.ic_playlist_profile)
                 binding.txtPlaylistName.text = dataModel.playlistName.orEmpty()
-                // profileColor must be a string Color.parseColor accepts, such as "#RRGGBB" or
-                // "#AARRGGBB"; the same tint goes on both the background and the profile icon.
+                // profileColor, when set, must be a string Color.parseColor accepts, such as
+                // "#RRGGBB" or "#AARRGGBB"; a null color uses background2. The same tint goes on
+                // both the background and the profile icon.
+                val tint = dataModel.profileColor?.let { Color.parseColor(it) }
+                    ?: ResourcesCompat.getColor(activity.resources, R.color.background2, null)
                 binding.imgPlayListBg.backgroundTintList =
-                    ColorStateList.valueOf(Color.parseColor(dataModel.profileColor ?: ""))
+                    ColorStateList.valueOf(tint)
 
                 binding.imgPlayListProfile.backgroundTintList =
-                    ColorStateList.valueOf(Color.parseColor(dataModel.profileColor ?: ""))
+                    ColorStateList.valueOf(tint)
             }
 
             // Listeners are set again on every bind, replacing the ones left from the row's
