@@ -66,6 +66,7 @@ class SeasonAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             onRecycled()
+            setSelectedState(position == focusIndex)
             if (fromPlayer) {
                 binding.txtSeasonTitle.background = ResourcesCompat.getDrawable(
                     activity.resources,
