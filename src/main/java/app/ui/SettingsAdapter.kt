@@ -70,7 +70,7 @@ class SettingsAdapter(
             adjustLayoutMargins()
             // The selected state is set on every bind, because a reused holder keeps the
             // isSelected value of its previous row.
-            setSelectedState(position == selectedIndex)
+            setSelectedState(absoluteAdapterPosition == selectedIndex)
             binding.txtSetting.text = context.resources.getString(AppConfig.settingTitleIds[position])
             binding.imgSettingIcon.setImageResource(AppConfig.settingIconIds[position])
 
@@ -88,6 +88,7 @@ class SettingsAdapter(
             }
             binding.layoutSetting.setOnFocusChangeListener { _, hasFocus ->
                 AnimationUtils2.scaleView(binding.layoutSetting, if (hasFocus) 1.2f else 1.0f)
+                if (hasFocus) onFocusListener(position)
             }
         }
 
