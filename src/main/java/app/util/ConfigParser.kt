@@ -47,7 +47,7 @@ object ConfigParser {
             qrRegisterUrl = str("qrRegisterUrl")
             background_auto_change = bool("background_auto_change")
             background_mannual_change = bool("background_mannual_change")
-            background_orverlay_color_code = values["background_orverlay_color_code"]?.toString()
+            background_orverlay_color_code = values["background_orverlay_color_code"]?.takeIf { it != JSONObject.NULL }?.toString()
             // Ads
             app_ads_endpoint = str("app_ads_endpoint")
             app_vast_ads_s_status = bool(ApiConstants.APP_VAST_ADS_S_STATUS)
