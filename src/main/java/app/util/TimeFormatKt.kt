@@ -82,7 +82,11 @@ fun Long.lastUpdateLabel(): String {
     }
     val previousDayOfYear = previousCalender[Calendar.DAY_OF_YEAR]
     // Day-of-year difference in the device zone; 0 means the same calendar day.
-    val daysDiff = currentCalender[Calendar.DAY_OF_YEAR] - previousDayOfYear
+    var daysDiff = currentCalender[Calendar.DAY_OF_YEAR] - previousDayOfYear
+    while (previousCalender[Calendar.YEAR] < currentCalender[Calendar.YEAR]) {
+        daysDiff += previousCalender.getActualMaximum(Calendar.DAY_OF_YEAR)
+        previousCalender.add(Calendar.YEAR, 1)
+    }
     return when {
         daysDiff == 0 -> "Last update: ${this.timeAgo()}"
         daysDiff < 0 -> "Last update: Today::"
