@@ -120,6 +120,8 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
     override fun onDestroy() {
         disposable?.dispose()
         disposable = null
+        channelHandler.removeCallbacks(channelRunnable)
+        categoryHandler.removeCallbacks(categoryRunnable)
         super.onDestroy()
     }
 
@@ -129,12 +131,14 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
         binding.txtCategoryType.isSelected = true
         binding.vgvCatchupDate.visibility = View.GONE
         setHeaderTitle(getString(R.string.catch_up))
-        // Search runs only on IME_ACTION_NEXT, and only when a channel list is already loaded.
+        // Search runs only on IME_ACTION_NEXT, and only when a channel list is already loaded or
+        // the no-channel message is showing.
         // Returning false keeps the default handling of the action.
         binding.edtSearch.setOnEditorActionListener { textView, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 searchQuery = textView?.text.toString()
-                if (channelList.size > 0) {
+                if (channelList.size > 0 || (binding.txtNoDataforChannelVgv.visibility == View.VISIBLE &&
+                            binding.txtNoDataforChannelVgv.text != getString(R.string.parental_lock_msg))) {
                     resetState()
                     viewModel.fetchTotalSearchCount(this, searchQuery)
                 }
@@ -159,6 +163,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
 
     private fun selectChannel(index: Int, model: BaseModel?) {
         selectedChannelIndex = index
+        channelScrollPosition = index
         selectedChannel = model
         if (model is LiveChannelModel) {
             // Each selection cancels the pending stream load and reschedules it 700 ms later, so
@@ -373,6 +378,7 @@ class CatchupDetailActivity : HeaderActivity(), View.OnClickListener {
                         x++
                     }
                     categoryFocusedIndex = index
+                    isFromDashboard = false
                 }
 
 
