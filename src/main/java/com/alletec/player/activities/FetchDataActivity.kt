@@ -278,7 +278,7 @@ class FetchDataActivity : HeaderActivity() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
                         when (AppConfig.streamType) {
-                            StreamType.live -> viewModel.insertLiveTvStreamInDB(response, fetchDataModel.isRefreshAll) { success, count ->
+                            StreamType.live -> viewModel.insertLiveTvStreamInDB(response, fetchDataModel.isRefreshAll) { success, count -> runOnUiThread {
                                 binding.layoutProgressLiveTv.isSelected = true
                                 saveUpdatedData(StreamType.live, count)
 
@@ -287,9 +287,9 @@ class FetchDataActivity : HeaderActivity() {
                                 } else {
                                     showRefreshProgress(resources.getString(R.string.epg))
                                 }
-                            }
+                            } }
 
-                            StreamType.vod -> viewModel.insertVodStreamInDB(response, fetchDataModel.isRefreshAll) { success, count ->
+                            StreamType.vod -> viewModel.insertVodStreamInDB(response, fetchDataModel.isRefreshAll) { success, count -> runOnUiThread {
                                 binding.layoutProgressMovie.isSelected = true
                                 saveUpdatedData(StreamType.vod, count)
 
@@ -298,18 +298,18 @@ class FetchDataActivity : HeaderActivity() {
                                 } else {
                                     showRefreshProgress(resources.getString(R.string.series))
                                 }
-                            }
+                            } }
 
-                            StreamType.series -> viewModel.insertSeriesStreamInDB(response) { _, count ->
+                            StreamType.series -> viewModel.insertSeriesStreamInDB(response) { _, count -> runOnUiThread {
                                 saveUpdatedData(StreamType.series, count)
                                 finishAfterFetch()
-                            }
+                            } }
 
                             else -> {}
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setStreamCallbacks()
+                        runOnUiThread { setStreamCallbacks() }
                     }
                 }
             } else {
@@ -678,7 +678,7 @@ class FetchDataActivity : HeaderActivity() {
     /** Close the screen after the M3U import, opening live TV when not coming from the main flow */
     private fun completeM3uFetch(success: Boolean) {
         // On success from main, the settings flow closes and shows a toast on a full refresh;
-        // jump-to-dashboard returns without closing; every other success closes after an optional
+        // jump-to-dashboard opens the dashboard and closes; every other success closes after an optional
         // toast.
         hideLoader()
         if (fetchDataModel.fromMain && success) {
@@ -690,6 +690,8 @@ class FetchDataActivity : HeaderActivity() {
                 return
             }
             if (fetchDataModel.isJumpToDashboard) {
+                startDashboard(false)
+                finish()
                 return
             }
             if (fetchDataModel.isRefreshAll) {
