@@ -266,6 +266,16 @@ class LoginActivity : HeaderActivity(), View.OnClickListener {
                         this@LoginActivity.resources.getString(R.string.app_name),
                         this@LoginActivity.settings.getDeviceId(this@LoginActivity)
                     )
+                } else {
+                    this@LoginActivity.dismissLoader()
+                    CommonDialog.Builder()
+                        .withTitle(this@LoginActivity.resources.getString(R.string.alert))
+                        .withMessage(this@LoginActivity.resources.getString(R.string.something_went_wrong))
+                        .withButton1(
+                            this@LoginActivity.resources.getString(R.string.ok),
+                            {}
+                        )
+                        .create(this@LoginActivity)
                 }
             } else {
                 this@LoginActivity.dismissLoader()
