@@ -426,9 +426,9 @@ class MovieSeriesCategoryActivity : HeaderActivity(), View.OnClickListener,
 
     private fun performSearch() = binding.searchInputText.text.let {
         searchQuery = it.trim().toString()
-        // A search starts only when a list is already loaded. It restarts paging at page 1 before
-        // asking for the total count.
-        if (allItems.size > 0) {
+        // A search starts only once the list grid has been set up. It restarts paging at page 1
+        // before asking for the total count.
+        if (listAdapter != null) {
             resetState()
             viewModel.fetchTotalSearchCount(searchQuery, streamType)
         }
