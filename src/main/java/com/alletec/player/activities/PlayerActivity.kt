@@ -39,6 +39,8 @@ import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.ResolvingDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PlayerActivity : HeaderActivity() {
 
@@ -157,6 +159,7 @@ class PlayerActivity : HeaderActivity() {
     private var switchPlayer = false
     private var startPosition = 0L
     private var started = false
+    private val historyLock = Mutex()
     private val model get() = settings.currentModel
     private val progress = Handler(Looper.getMainLooper())
     private val progressTick: Runnable = Runnable { showProgress(); progress.postDelayed(progressTick, 1000) }
@@ -287,6 +290,7 @@ class PlayerActivity : HeaderActivity() {
             last_watch_at = now, total_length = duration.toString(), current_length = position.toString(),
             playing_url = playingUrl, player_type = whichPlayer)
         CoroutineScope(Dispatchers.IO).launch {
+            historyLock.withLock {
             if (historyLoaded && historyId != 0L) {
                 dao.updateProgress(historyId, position.toString(), now)
             } else {
@@ -295,6 +299,7 @@ class PlayerActivity : HeaderActivity() {
                     historyId = it.uid
                     historyLoaded = true
                 }
+            }
             }
             addToHistory(onComplete)
         }
@@ -318,7 +323,13 @@ class PlayerActivity : HeaderActivity() {
     override fun onStop() {
         super.onStop()
         if (started) saveHistory {}
+        exoPlayer?.let { startPosition = it.currentPosition }
         releasePlayer()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (started) play(startPosition)
     }
 
     private companion object {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -146,5 +147,16 @@ class PlayerActivityTest : ServerTest() {
         assertEquals("exo", row.player_type)
         assertEquals(URL, row.playing_url)
         assertTrue(row.current_length!!.toLong() > 0)
+    }
+
+    @Test
+    fun comingBackPlaysOnFromWhereItLeft() {
+        val controller = play("exo")
+        val player = exo(controller.get())
+        await("playback to move") { player.currentPosition.takeIf { it > 0 } }
+        controller.pause().stop().restart().resume()
+        val again = exo(controller.get())
+        assertNotSame(player, again)
+        assertTrue(again.playWhenReady && again.currentPosition > 0)
     }
 }
