@@ -69,6 +69,9 @@ class PlaylistActivity : HeaderActivity() {
                     resources.getString(R.string.app_name),
                     settings.getDeviceToken(this)
                 )
+            } else {
+                dismissLoader()
+                viewModel.fetchAllPlaylist(this)
             }
         } else {
             dismissLoader()
