@@ -95,6 +95,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
     private val viewModel by viewModel<SettingViewModel>()
 
     private var exitAllowed = false
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private var fromDashboard: Boolean = false
     private var directLanguageChange: Boolean = false
 
@@ -398,6 +400,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
         // Use custom selector
         binding.tabGeneralSetting.setSelectedTabIndicator(R.drawable.selector_custom_tab)
 
+        tabLayoutMediator?.detach()
+        tabSelectedListener?.let { binding.tabGeneralSetting.removeOnTabSelectedListener(it) }
         binding.tabGeneralSetting.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
@@ -407,16 +411,16 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }.also { tabSelectedListener = it })
 
         // The adapter must be set before attach(); TabLayoutMediator throws if the ViewPager2 has
         // no adapter.
         binding.viewpagerGeneralSetting.adapter = pagerAdapter
 
         // Connect TabLayout with ViewPager2
-        TabLayoutMediator(binding.tabGeneralSetting, binding.viewpagerGeneralSetting) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabGeneralSetting, binding.viewpagerGeneralSetting) { tab, position ->
             tab.text = pagerAdapter.getTitle(position)
-        }.attach()
+        }.also { it.attach() }
     }
 
     private fun setupLanguageList() {
@@ -706,7 +710,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener, View.OnFocusChange
     }
 
     private fun onExitAllowed(allow: Boolean?) {
-        exitAllowed = true
+        exitAllowed = allow == true
     }
 
     private fun loadTimeFormatSettings() {
