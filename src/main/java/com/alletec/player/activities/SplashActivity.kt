@@ -136,12 +136,12 @@ class SplashActivity : HeaderActivity() {
             return
         }
 
-        val appVersion = settings.config.version_code
-        val appVersionName = settings.config.version_name
+        val appVersion = BuildConfig.VERSION_CODE
+        val appVersionName = BuildConfig.VERSION_NAME
 
         val versionName = settings.config.version_name
         val versionCode = settings.config.version_code
-        if ((versionCode > 1 || versionName != "1.0")) {
+        if ((versionCode > appVersion || (versionCode == appVersion && versionName != appVersionName))) {
 
             if (settings.config.version_download_url.isBlankOrNull() && settings.config.version_download_url_apk.isBlankOrNull()) {
                 navigate(2)
