@@ -129,6 +129,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
                                 // data fetch starts.
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     {
+                                        if (!isAdded) return@postDelayed
                                         val fetchDataModel = FetchDataModel()
                                         fetchDataModel.isM3u = true
                                         fetchDataModel.m3uUrl = m3uUrl
