@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -139,7 +140,17 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener  {
 
     private fun handleQrCreated(json: String?) {
         if (json != null && !json.isBlankOrNull()) {
-            val jsonObject = JSONObject(json)
+            val jsonObject = try {
+                JSONObject(json)
+            } catch (e: JSONException) {
+                dismissLoader()
+                Toast.makeText(
+                    requireActivity(),
+                    requireActivity().resources.getString(R.string.internal_server_error),
+                    Toast.LENGTH_SHORT
+                ).show()
+                return
+            }
             // Fails unless "error" is present and reads "false". getString coerces, so a boolean
             // false also passes.
             if (!jsonObject.has("error") || jsonObject.getString("error") != "false") {
@@ -281,6 +292,11 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener  {
             setButtonEnabled(false)
             handler.postDelayed(pollRunnable, 5000)
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(pollRunnable)
+        super.onDestroyView()
     }
 
     override fun onClick(v: View?) {
