@@ -26,6 +26,7 @@ import speedtest.SpeedTestHostsLoader
 import speedtest.UploadTest
 import app.util.ViewUtils
 import java.text.DecimalFormat
+import java.util.Collections
 
 class Setting_SpeedTestFragment : BaseFragment() {
     private var speedTest: SpeedTestHostsLoader? = null
@@ -316,7 +317,7 @@ class Setting_SpeedTestFragment : BaseFragment() {
             }
 
             // Samples collected for the charts, one per loop pass while each stage is active.
-            val pingRates: MutableList<Double> = ArrayList()
+            val pingRates: MutableList<Double> = Collections.synchronizedList(ArrayList())
             val downloadRates: MutableList<Double> = ArrayList()
             val uploadRates: MutableList<Double> = ArrayList()
 
@@ -422,13 +423,15 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
                         // The current download or upload rate sets the speedometer needle angle.
                         toDegrees = getDegrees(totalRate)
+                        val startDegrees = fromDegrees
+                        val endDegrees = toDegrees
 
                         if (hostActivity is SettingActivity) {
                             hostActivity?.runOnUiThread {
                                 // Pivots around the centre of the needle image.
                                 rotateAnimation = RotateAnimation(
-                                    fromDegrees.toFloat(),
-                                    toDegrees.toFloat(),
+                                    startDegrees.toFloat(),
+                                    endDegrees.toFloat(),
                                     Animation.RELATIVE_TO_SELF,
                                     0.5f,
                                     Animation.RELATIVE_TO_SELF,
@@ -490,12 +493,14 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
 
                         toDegrees = getDegrees(totalRate)
+                        val startDegrees = fromDegrees
+                        val endDegrees = toDegrees
 
                         if (hostActivity is SettingActivity) {
                             hostActivity?.runOnUiThread {
                                 rotateAnimation = RotateAnimation(
-                                    fromDegrees.toFloat(),
-                                    toDegrees.toFloat(),
+                                    startDegrees.toFloat(),
+                                    endDegrees.toFloat(),
                                     Animation.RELATIVE_TO_SELF,
                                     0.5f,
                                     Animation.RELATIVE_TO_SELF,
@@ -540,7 +545,7 @@ class Setting_SpeedTestFragment : BaseFragment() {
 
                 // The loop ends once upload reports finished. Download can only start after ping
                 // has ended, and upload only after download has ended.
-                if (exitPing && exitDownload && testUploadRate.isFinished()) {
+                if (exitPing && exitDownload && exitUpload) {
                     break
                 }
                 if (testPingRate.isFinished()) {
