@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import kotlin.jvm.JvmStatic
@@ -81,7 +82,17 @@ class UserIdPinLoginFragment : BaseFragment(), View.OnClickListener {
                 // A blank but non-null response falls through to the final branch and is treated
                 // as a failure.
                 !s.isBlankOrNull() -> {
-                    val jObj = JSONObject(s)
+                    val jObj = try {
+                        JSONObject(s)
+                    } catch (e: JSONException) {
+                        dismissLoader()
+                        Toast.makeText(
+                            requireActivity(),
+                            resources.getString(R.string.something_went_wrong_toast),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                        return
+                    }
                     // Both keys must be present, and at least one must hold a JSONArray. If either
                     // key is missing, no branch runs.
                     if (jObj.has("xstream") && jObj.has("m3u")) {
@@ -101,6 +112,7 @@ class UserIdPinLoginFragment : BaseFragment(), View.OnClickListener {
                                 }
                             }
                         } else {
+                            dismissLoader()
                             Toast.makeText(
                                 requireActivity(),
                                 resources.getString(R.string.no_playlist_found),
