@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.catalog.AppPrefs
@@ -69,7 +70,13 @@ class UserIdPinRegisterFragment : BaseFragment(), View.OnClickListener {
         viewModel.url.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (!it.isBlankOrNull()) {
-                    val jsonObject = JSONObject(it)
+                    val jsonObject = try {
+                        JSONObject(it)
+                    } catch (e: JSONException) {
+                        dismissLoader()
+                        Toast.makeText(requireActivity(), resources.getString(R.string.something_went_wrong_toast), Toast.LENGTH_SHORT).show()
+                        return@observe
+                    }
                     if (jsonObject.has("xstream") && jsonObject.has("m3u")) {
                         if (jsonObject["xstream"] is JSONArray || jsonObject["m3u"] is JSONArray) {
                             hideLoader()
@@ -110,11 +117,20 @@ class UserIdPinRegisterFragment : BaseFragment(), View.OnClickListener {
         // stored only when http_code reads "200" and "status" is present.
         viewModel.pin.observe(viewLifecycleOwner) {
             if (it != null && !it.isBlankOrNull()) {
-                val jsonObject = JSONObject(it)
+                val jsonObject = try {
+                    JSONObject(it)
+                } catch (e: JSONException) {
+                    dismissLoader()
+                    Toast.makeText(requireActivity(), requireActivity().resources.getString(R.string.something_went_wrong_toast), Toast.LENGTH_SHORT).show()
+                    return@observe
+                }
                 if (jsonObject.has("detail") || jsonObject.has("http_code")) {
                     if (jsonObject.has("detail")) {
-                        val detail = jsonObject.getJSONObject("detail")
-                        if (detail.has("message")) {
+                        val detail = jsonObject.optJSONObject("detail")
+                        if (detail == null) {
+                            dismissLoader()
+                            Toast.makeText(requireActivity(), jsonObject.getString("detail"), Toast.LENGTH_SHORT).show()
+                        } else if (detail.has("message")) {
                             dismissLoader()
                             Toast.makeText(requireActivity(), detail.getString("message"), Toast.LENGTH_SHORT).show()
                         }
