@@ -13,19 +13,19 @@ import com.bumptech.glide.Glide
 
 import com.onestream.player.R
 
-import com.bumptech.glide.request.RequestListener as g_2
+import com.bumptech.glide.request.RequestListener
 
-import com.bumptech.glide.request.target.Target as p_2
+import com.bumptech.glide.request.target.Target
 
 import io.reactivex.rxjava3.core.Completable
 
-import com.bumptech.glide.load.DataSource as a_2
+import com.bumptech.glide.load.DataSource
 
-import com.bumptech.glide.load.engine.GlideException as q_2
+import com.bumptech.glide.load.engine.GlideException
 
-import io.reactivex.rxjava3.subjects.CompletableSubject as c_2
+import io.reactivex.rxjava3.subjects.CompletableSubject
 
-import io.reactivex.rxjava3.disposables.Disposable as f_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 import androidx.core.view.ViewCompat
 
@@ -46,12 +46,12 @@ fun ImageView.loadImage(
             return
         }
         Glide.with(context).load(url)
-            .listener(object : g_2<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 // Returning false leaves updating the target to Glide
                 override fun onLoadFailed(
-                    e: q_2?,
+                    e: GlideException?,
                     model: Any?,
-                    target: p_2<Drawable>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     errorCallback()
@@ -61,8 +61,8 @@ fun ImageView.loadImage(
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: p_2<Drawable>?,
-                    dataSource: a_2,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     successCallback()
@@ -156,7 +156,7 @@ fun loadRoundedImageOnSubscribe(
     emitter.onComplete()
 }
 
-fun View.runFade(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+fun View.runFade(duration: Long, alpha: Float, subject: CompletableSubject, emitter: Disposable) {
     // Completion is signalled through the subject when the animation ends.
     ViewCompat.animate(this).setDuration(duration).alpha(alpha)
         .withEndAction {
@@ -164,7 +164,7 @@ fun View.runFade(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
         }
 }
 
-fun View.runFadeInCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+fun View.runFadeInCircle(duration: Long, alpha: Float, subject: CompletableSubject, emitter: Disposable) {
     val centerX = measuredWidth / 2
     val centerY = measuredHeight / 2
     val halfWidth = width / 2
@@ -173,7 +173,7 @@ fun View.runFadeInCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_
     }
 }
 
-fun View.runFadeOutCircle(duration: Long, alpha: Float, subject: c_2, emitter: f_2) {
+fun View.runFadeOutCircle(duration: Long, alpha: Float, subject: CompletableSubject, emitter: Disposable) {
     // The circular reveal runs alongside the alpha animation with the same duration, starting from
     // the view centre at radius 0.
     ViewAnimationUtils.createCircularReveal(
@@ -186,7 +186,7 @@ fun View.runFadeOutCircle(duration: Long, alpha: Float, subject: c_2, emitter: f
 }
 
 fun View.fade(duration: Long = 500, alpha: Float): Completable {
-    val animationSubject = c_2.create()
+    val animationSubject = CompletableSubject.create()
     return animationSubject.doOnSubscribe { runFade(duration, alpha, animationSubject, it) }
 }
 /**
@@ -198,18 +198,18 @@ fun View.fadeSubscribe(duration: Long, alpha: Float) = fade(duration, alpha).sub
 fun View.fadeOutSubscribe(duration: Long = 500) = fadeOut(duration).subscribe()
 
 fun View.fadeInCircle(duration: Long = 500, alpha: Float): Completable {
-    val animationSubject = c_2.create()
+    val animationSubject = CompletableSubject.create()
     return animationSubject.doOnSubscribe { runFadeInCircle(duration, alpha, animationSubject, it) }
 }
 
 /**
  * Goes to alpha 0 and back to 1, each over half the duration, e.g. 200 ms + 200 ms.
  */
-fun View.fadeInThenOut(duration: Long = defaultDuration): f_2? =
+fun View.fadeInThenOut(duration: Long = defaultDuration): Disposable? =
     fadeIn(duration / 2).andThen(fadeOut(duration / 2)).subscribe()
 
 fun View.fadeOutCircle(duration: Long = 500, alpha: Float): Completable {
-    val animationSubject = c_2.create()
+    val animationSubject = CompletableSubject.create()
     return animationSubject.doOnSubscribe { runFadeOutCircle(duration, alpha, animationSubject, it) }
 }
 
