@@ -40,7 +40,7 @@ public final class ActivityBaseBinding implements androidx.viewbinding.ViewBindi
   }
 
   @androidx.annotation.NonNull
-  public static ActivityBaseBinding bindView(@androidx.annotation.NonNull View rootView) {
+  public static ActivityBaseBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // frameBase is the root itself, not a looked-up child, so frameBase and rootView are always
@@ -76,18 +76,18 @@ public final class ActivityBaseBinding implements androidx.viewbinding.ViewBindi
   }
 
   @androidx.annotation.NonNull
-  public static ActivityBaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateView(inflater, null, false);
+  public static ActivityBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static ActivityBaseBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return bindView(root);
+    return bind(root);
   }
 }

@@ -212,12 +212,12 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityDashboardBinding>inflateInternal(inflater, R.layout.activity_dashboard, null, false, component);
   }
 
-  public static ActivityDashboardBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDashboardBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding made for R.layout.activity_dashboard being an
     // ActivityDashboardBinding.
     return (ActivityDashboardBinding)bind(component, view, R.layout.activity_dashboard);

@@ -57,13 +57,13 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
    * Inflates without a parent, using the default component.
    */
   @androidx.annotation.NonNull
-  public static ActivityPlaylistBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityPlaylistBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityPlaylistBinding inflateLayoutNoRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityPlaylistBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No root and no attach: the layout's root view gets no parent layout params.
     return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, null, false, component);
@@ -73,24 +73,24 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
    * root supplies layout params even when attachToRoot is false.
    */
   @androidx.annotation.NonNull
-  public static ActivityPlaylistBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityPlaylistBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityPlaylistBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityPlaylistBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityPlaylistBinding)inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
   }
 
-  public static ActivityPlaylistBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityPlaylistBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPlaylistBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static ActivityPlaylistBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from activity_playlist.
     return (ActivityPlaylistBinding)bind(component, view, R.layout.activity_playlist);

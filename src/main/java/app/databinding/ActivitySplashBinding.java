@@ -93,38 +93,38 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   /**
    * Binds an already-inflated view using the global default component.
    */
-  public static ActivitySplashBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySplashBinding bindViewWithComponent(@NonNull View view,
+  public static ActivitySplashBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from activity_splash.
     return (ActivitySplashBinding)bind(bindingComponent, view, R.layout.activity_splash);
   }
 
   @NonNull
-  public static ActivitySplashBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutDefault(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivitySplashBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySplashBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivitySplashBinding)inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySplashBinding inflateLayoutDefault(@NonNull LayoutInflater inflater,
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the view comes back detached and without parent layout
     // params.

@@ -80,11 +80,11 @@ public abstract class DialogUpdateOptionBinding extends ViewDataBinding {
    * Expects the root view of dialog_update_option and uses the default component.
    */
   public static DialogUpdateOptionBinding bind(@NonNull View view) {
-    return bindComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogUpdateOptionBinding bindComponent(@NonNull View view,
+  public static DialogUpdateOptionBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogUpdateOptionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_update_option);
   }
@@ -94,7 +94,7 @@ public abstract class DialogUpdateOptionBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogUpdateOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogUpdateOptionBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DialogUpdateOptionBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static DialogUpdateOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument inflate with a null root and attachToRoot false.
     return (DialogUpdateOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_update_option, null, false, component);

@@ -56,13 +56,13 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
    * Inflates without a parent, using the default component.
    */
   @androidx.annotation.NonNull
-  public static FragmentDnsCodeBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDnsCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static FragmentDnsCodeBinding inflateLayoutNoRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentDnsCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Null root with attach false: no layout params come from a parent.
     return (FragmentDnsCodeBinding)inflateInternal(inflater, R.layout.fragment_dns_code, null, false, component);
@@ -72,24 +72,24 @@ public abstract class FragmentDnsCodeBinding extends ViewDataBinding {
    * root supplies layout params even when attachToRoot is false.
    */
   @androidx.annotation.NonNull
-  public static FragmentDnsCodeBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentDnsCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static FragmentDnsCodeBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentDnsCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentDnsCodeBinding)inflateInternal(inflater, R.layout.fragment_dns_code, root, attachToRoot, component);
   }
 
-  public static FragmentDnsCodeBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDnsCodeBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDnsCodeBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static FragmentDnsCodeBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from fragment_dns_code.
     return (FragmentDnsCodeBinding)bind(component, view, R.layout.fragment_dns_code);

@@ -71,34 +71,34 @@ public abstract class FragmentMacKeyLoginBinding extends ViewDataBinding {
 
   /**
    * Binds an already-inflated view using the global default component. The cast in
-   * bindViewWithComponent holds only for this layout.
+   * bind holds only for this layout.
    */
-  public static FragmentMacKeyLoginBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentMacKeyLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMacKeyLoginBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentMacKeyLoginBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (FragmentMacKeyLoginBinding)bind(bindingComponent, view, R.layout.fragment_mac_key_login);
   }
 
   @NonNull
-  public static FragmentMacKeyLoginBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutDefault(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentMacKeyLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentMacKeyLoginBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static FragmentMacKeyLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
-    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentMacKeyLoginBinding inflateLayoutWithComponent(
+  public static FragmentMacKeyLoginBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (FragmentMacKeyLoginBinding)inflateInternal(inflater, R.layout.fragment_mac_key_login, root, attachToRoot, component);
@@ -106,7 +106,7 @@ public abstract class FragmentMacKeyLoginBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentMacKeyLoginBinding inflateLayoutDefault(@NonNull LayoutInflater inflater,
+  public static FragmentMacKeyLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the view comes back detached and without parent layout
     // params.

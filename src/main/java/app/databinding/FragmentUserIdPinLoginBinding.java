@@ -81,11 +81,11 @@ public abstract class FragmentUserIdPinLoginBinding extends ViewDataBinding {
    * The view must be the root of fragment_user_id_pin_login. The default component is used.
    */
   public static FragmentUserIdPinLoginBinding bind(@NonNull View view) {
-    return bindComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentUserIdPinLoginBinding bindComponent(@NonNull View view,
+  public static FragmentUserIdPinLoginBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentUserIdPinLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_id_pin_login);
   }
@@ -95,7 +95,7 @@ public abstract class FragmentUserIdPinLoginBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentUserIdPinLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentUserIdPinLoginBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentUserIdPinLoginBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static FragmentUserIdPinLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (FragmentUserIdPinLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_id_pin_login, null, false, component);

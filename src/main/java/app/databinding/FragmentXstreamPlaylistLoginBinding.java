@@ -91,14 +91,14 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
    * Inflates without a parent, using the default component.
    */
   @androidx.annotation.NonNull
-  public static FragmentXstreamPlaylistLoginBinding inflateLayout(
+  public static FragmentXstreamPlaylistLoginBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateLayoutNoRoot(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static FragmentXstreamPlaylistLoginBinding inflateLayoutNoRoot(
+  public static FragmentXstreamPlaylistLoginBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null root, the layout's own root gets no layout params from a parent.
     return (FragmentXstreamPlaylistLoginBinding)inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, null, false, component);
@@ -108,14 +108,14 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
    * A non-null root supplies layout params even when attachToRoot is false.
    */
   @androidx.annotation.NonNull
-  public static FragmentXstreamPlaylistLoginBinding inflateLayoutAttached(
+  public static FragmentXstreamPlaylistLoginBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static FragmentXstreamPlaylistLoginBinding inflateLayoutWithComponent(
+  public static FragmentXstreamPlaylistLoginBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     return (FragmentXstreamPlaylistLoginBinding)inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, root, attachToRoot, component);
@@ -124,12 +124,12 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   /**
    * The cast below assumes the view was inflated from fragment_xstream_playlist_login.
    */
-  public static FragmentXstreamPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentXstreamPlaylistLoginBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentXstreamPlaylistLoginBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static FragmentXstreamPlaylistLoginBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The layout id tells bind which binding class to build for this view.
     return (FragmentXstreamPlaylistLoginBinding)bind(component, view, R.layout.fragment_xstream_playlist_login);

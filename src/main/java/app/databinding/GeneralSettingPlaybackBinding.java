@@ -75,7 +75,7 @@ public final class GeneralSettingPlaybackBinding implements androidx.viewbinding
   }
 
   @androidx.annotation.NonNull
-  public static GeneralSettingPlaybackBinding bindView(@androidx.annotation.NonNull View rootView) {
+  public static GeneralSettingPlaybackBinding bind(@androidx.annotation.NonNull View rootView) {
     // id always holds the id of the lookup in progress. After a break it therefore names the view
     // that was not found.
     int id;
@@ -154,13 +154,13 @@ public final class GeneralSettingPlaybackBinding implements androidx.viewbinding
   }
 
   @androidx.annotation.NonNull
-  public static GeneralSettingPlaybackBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static GeneralSettingPlaybackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root stays detached.
-    return inflateView(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static GeneralSettingPlaybackBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static GeneralSettingPlaybackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still applies the parent's layout params, and attaching
     // happens separately below. parent must be non-null when attachToParent is true.
@@ -168,6 +168,6 @@ public final class GeneralSettingPlaybackBinding implements androidx.viewbinding
     if (attachToParent) {
       parent.addView(root);
     }
-    return bindView(root);
+    return bind(root);
   }
 }

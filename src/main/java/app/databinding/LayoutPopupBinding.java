@@ -33,7 +33,7 @@ public final class LayoutPopupBinding implements androidx.viewbinding.ViewBindin
   }
 
   @androidx.annotation.NonNull
-  public static LayoutPopupBinding bindView(@androidx.annotation.NonNull View rootView) {
+  public static LayoutPopupBinding bind(@androidx.annotation.NonNull View rootView) {
     RecyclerView layoutPopupRecycler = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutPopupRecycler);
     if (layoutPopupRecycler != null) {
       return new LayoutPopupBinding((ConstraintLayout) rootView, layoutPopupRecycler);
@@ -44,18 +44,18 @@ public final class LayoutPopupBinding implements androidx.viewbinding.ViewBindin
   }
 
   @androidx.annotation.NonNull
-  public static LayoutPopupBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateView(inflater, null, false);
+  public static LayoutPopupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static LayoutPopupBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static LayoutPopupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true, since addView is called on it.
     View root = inflater.inflate(R.layout.layout_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return bindView(root);
+    return bind(root);
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.onestream.player.R;
 
 /**
- * Use the {@link M3uPlaylistLoginBinding#inflateView} factory methods to instantiate
+ * Use the {@link M3uPlaylistLoginBinding#inflate} factory methods to instantiate
  *
  */
 public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
@@ -77,32 +77,32 @@ public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
    * The view must be the root of fragment_m3u_playlist_login. The default binding component is
    * used.
    */
-  public static M3uPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static M3uPlaylistLoginBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static M3uPlaylistLoginBinding bindView(@androidx.annotation.NonNull View view,
+  public static M3uPlaylistLoginBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object _bindingComponent) {
     return (M3uPlaylistLoginBinding)bind(_bindingComponent, view, R.layout.fragment_m3u_playlist_login);
   }
 
   @androidx.annotation.NonNull
-  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater) {
+  public static M3uPlaylistLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater) {
     // Passing the component as Object selects the overload with no parent, so the inflated root is
     // never attached.
-    return inflateView(_inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(_inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static M3uPlaylistLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot) {
-    return inflateView(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static M3uPlaylistLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot, @androidx.annotation.Nullable Object _bindingComponent) {
     // With attachToRoot false, the parent, if any, only supplies layout params. With true, the
     // parent also receives the root.
@@ -111,7 +111,7 @@ public abstract class M3uPlaylistLoginBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static M3uPlaylistLoginBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static M3uPlaylistLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable Object _bindingComponent) {
     // Inflates detached and with no parent. The caller must place the root in a container.
     return (M3uPlaylistLoginBinding)inflateInternal(_inflater, R.layout.fragment_m3u_playlist_login, null, false, _bindingComponent);

@@ -89,11 +89,11 @@ public abstract class MovieSeriesInfoBinding extends ViewDataBinding {
    * The view must be the root of activity_movie_series_info. The default component is used.
    */
   public static MovieSeriesInfoBinding bind(@NonNull View view) {
-    return bindComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MovieSeriesInfoBinding bindComponent(@NonNull View view,
+  public static MovieSeriesInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (MovieSeriesInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_movie_series_info);
   }
@@ -104,7 +104,7 @@ public abstract class MovieSeriesInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static MovieSeriesInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class MovieSeriesInfoBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static MovieSeriesInfoBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static MovieSeriesInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (MovieSeriesInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_movie_series_info, null, false, component);

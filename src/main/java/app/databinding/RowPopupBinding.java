@@ -42,17 +42,17 @@ public abstract class RowPopupBinding extends ViewDataBinding {
    * The view must be the root of row_popup. The default component is used.
    */
   public static RowPopupBinding bind(@NonNull View view) {
-    return bindComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RowPopupBinding bindComponent(@NonNull View view, @Nullable Object component) {
+  public static RowPopupBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPopupBinding) ViewDataBinding.bind(component, view, R.layout.row_popup);
   }
 
   @NonNull
   public static RowPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class RowPopupBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RowPopupBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static RowPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (RowPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_popup, null, false, component);

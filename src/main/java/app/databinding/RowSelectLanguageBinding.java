@@ -42,13 +42,13 @@ public final class RowSelectLanguageBinding implements androidx.viewbinding.View
   }
 
   @androidx.annotation.NonNull
-  public static RowSelectLanguageBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static RowSelectLanguageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with no parent and no attach.
-    return inflateLayoutAttached(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static RowSelectLanguageBinding inflateLayoutAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static RowSelectLanguageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand. This way the parent still supplies layout params, and
     // the inflated root, not the parent, is what gets bound. If attachToParent is true, parent
@@ -57,11 +57,11 @@ public final class RowSelectLanguageBinding implements androidx.viewbinding.View
     if (attachToParent) {
       parent.addView(root);
     }
-    return bindView(root);
+    return bind(root);
   }
 
   @androidx.annotation.NonNull
-  public static RowSelectLanguageBinding bindView(@androidx.annotation.NonNull View rootView) {
+  public static RowSelectLanguageBinding bind(@androidx.annotation.NonNull View rootView) {
     // when a required child is missing, id holds the resource id to report
     int id;
     // Each break jumps past the return, carrying the id of the first child that could not be

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.onestream.player.R;
 
 /**
- * Use the {@link ShowDetailsCatchupBinding#inflateView} factory methods to instantiate
+ * Use the {@link ShowDetailsCatchupBinding#inflate} factory methods to instantiate
  *
  */
 public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
@@ -114,41 +114,41 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
    * Uses the default binding component. The view must be the root of activity_showdetails_catchup,
    * because binding is resolved against that layout id.
    */
-  public static ShowDetailsCatchupBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ShowDetailsCatchupBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShowDetailsCatchupBinding bindView(@androidx.annotation.NonNull View view,
+  public static ShowDetailsCatchupBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object _bindingComponent) {
     return (ShowDetailsCatchupBinding)bind(_bindingComponent, view, R.layout.activity_showdetails_catchup);
   }
 
   @androidx.annotation.NonNull
-  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater) {
+  public static ShowDetailsCatchupBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater) {
     // The default component is passed as Object, so this call resolves to the two-argument
     // overload below. That overload inflates with no parent and never attaches the root.
-    return inflateView(_inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(_inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static ShowDetailsCatchupBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot) {
     // Only adds the default component. The parent and the attach flag reach inflateInternal
     // unchanged.
-    return inflateView(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(_inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static ShowDetailsCatchupBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable ViewGroup _root, boolean attachToRoot, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ShowDetailsCatchupBinding)inflateInternal(_inflater, R.layout.activity_showdetails_catchup, _root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ShowDetailsCatchupBinding inflateView(@androidx.annotation.NonNull LayoutInflater _inflater,
+  public static ShowDetailsCatchupBinding inflate(@androidx.annotation.NonNull LayoutInflater _inflater,
       @androidx.annotation.Nullable Object _bindingComponent) {
     // No parent is given, so the root gets no layout params from a container and stays detached.
     // The caller must add it to a view tree.

@@ -44,7 +44,7 @@ class LanguageAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder =
         LanguageViewHolder(
-            RowSelectLanguageBinding.inflateLayoutAttached(
+            RowSelectLanguageBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

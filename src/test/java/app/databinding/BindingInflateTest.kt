@@ -41,7 +41,7 @@ class BindingInflateTest {
         val login = FragmentUserIdPinLoginBinding.inflate(inflater, null, false)
         assertTrue(login is FragmentUserIdPinLoginBindingImpl)
         assertNotNull(login.includeHeaderLayout.viewHeaderLogoLayout)
-        assertTrue(ActivityPlaylistBinding.inflateLayout(inflater) is ActivityPlaylistBindingImpl)
+        assertTrue(ActivityPlaylistBinding.inflate(inflater) is ActivityPlaylistBindingImpl)
 
         // activity_player holds include_controller_player_button_exo as a data-binding include
         val player = DataBindingUtil.inflate<PlayerBinding>(inflater, R.layout.activity_player, null, false)

@@ -46,7 +46,7 @@ class GeneralSetting_PlaybackSettingFragment : BaseFragment(), View.OnClickListe
         inflater: LayoutInflater,  container: ViewGroup?,   savedInstanceState: Bundle?
     ): View
     {
-        binding = GeneralSettingPlaybackBinding.inflateView(inflater, container, false)
+        binding = GeneralSettingPlaybackBinding.inflate(inflater, container, false)
         return binding.root
     }
 

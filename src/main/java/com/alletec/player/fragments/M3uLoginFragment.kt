@@ -181,7 +181,7 @@ class M3uLoginFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = M3uPlaylistLoginBinding.inflateView(inflater, container, false)
+        binding = M3uPlaylistLoginBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -256,7 +256,7 @@ class MacKeyLoginFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentMacKeyLoginBinding.inflateLayoutAttached(inflater, container, false)
+        binding = FragmentMacKeyLoginBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -37,7 +37,7 @@ class OneStreamLoginFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentXstreamPlaylistLoginBinding.inflateLayoutAttached(inflater, container, false)
+        binding = FragmentXstreamPlaylistLoginBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -44,7 +44,7 @@ class XstreamLoginFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentXstreamPlaylistLoginBinding.inflateLayoutAttached(inflater, container, false)
+        binding = FragmentXstreamPlaylistLoginBinding.inflate(inflater, container, false)
         return binding.root
     }
 
