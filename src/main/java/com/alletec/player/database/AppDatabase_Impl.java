@@ -27,9 +27,9 @@ import app.dao.EpgDaoImpl;
 import app.dao.EpgDescriptionDao;
 import app.dao.EpgDescriptionDaoImpl;
 import app.dao.FavouriteDao;
-import app.dao.FavouriteDao2;
+import app.dao.FavouriteDaoImpl;
 import app.dao.HistoryDao;
-import app.dao.HistoryDao2;
+import app.dao.HistoryDaoImpl;
 import app.dao.LiveChannelDao;
 import app.dao.LiveChannelDaoImpl;
 import app.dao.ParentalControlDao;
@@ -622,10 +622,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(XstreamUserInfoDao.class, XstreamUserInfoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpgDao.class, EpgDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EpgDescriptionDao.class, EpgDescriptionDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(HistoryDao.class, HistoryDao2.getDependencies());
+    _typeConvertersMap.put(HistoryDao.class, HistoryDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PlaylistDao.class, PlaylistDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ArchiveDao.class, ConnectionContentDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(FavouriteDao.class, FavouriteDao2.getRequiredConverters());
+    _typeConvertersMap.put(FavouriteDao.class, FavouriteDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ParentalControlDao.class, StreamDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SettingsDao.class, SettingsDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(AppDesignDao.class, AppDesignDaoImpl.getRequiredConverters());
@@ -734,7 +734,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_favouriteDao == null) {
-          _favouriteDao = new FavouriteDao2(this);
+          _favouriteDao = new FavouriteDaoImpl(this);
         }
         return _favouriteDao;
       }
@@ -748,7 +748,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new HistoryDao2(this);
+          _historyDao = new HistoryDaoImpl(this);
         }
         return _historyDao;
       }

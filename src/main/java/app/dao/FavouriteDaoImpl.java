@@ -5,7 +5,7 @@ package app.dao;
  * read is limited to one connection_id, but each clear touches every row in its table. A row
  * counts as a favourite when its favourite column compares equal to '1'.
  */
-public final class FavouriteDao2 implements FavouriteDao {
+public final class FavouriteDaoImpl implements FavouriteDao {
     /**
      * The database handle is shared by every method, and the three clear statements are built from
      * it in the constructor.
@@ -15,7 +15,7 @@ public final class FavouriteDao2 implements FavouriteDao {
     public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearFavouriteSeries;
     public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearFavouriteVods;
 
-    public FavouriteDao2(@androidx.annotation.NonNull final androidx.room.RoomDatabase __db) {
+    public FavouriteDaoImpl(@androidx.annotation.NonNull final androidx.room.RoomDatabase __db) {
         this.__db = __db;
         // Each clear statement object is built once per DAO and reused on every call. The
         // anonymous override of e() returns the fixed UPDATE text and binds no parameters.

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * Room data access for HistoryModel rows. Every method suspends through CoroutinesRoom and returns
  * its value via the continuation. Writes run inside a transaction, and reads observe cancellation.
  */
-public final class HistoryDao2 implements HistoryDao {
+public final class HistoryDaoImpl implements HistoryDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<HistoryModel> __insertionAdapterOfHistoryModel;
@@ -38,7 +38,7 @@ public final class HistoryDao2 implements HistoryDao {
     /**
      * Only SQL holders are built here. Nothing touches the database until a method runs.
      */
-    public HistoryDao2(final RoomDatabase __db) {
+    public HistoryDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfHistoryModel = new EntityInsertionAdapter<HistoryModel>(__db) {
             @Override
@@ -132,7 +132,7 @@ public final class HistoryDao2 implements HistoryDao {
     /**
      * No type converters or other helpers are needed, since every column is a long or a string.
      */
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
