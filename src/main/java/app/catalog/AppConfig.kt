@@ -235,7 +235,7 @@ object AppConfig {
 	fun getSettingNames(): Array<Int> = settingTitleIds
 
 	fun getDefaultPlayer(): String = playerName
-	// ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+	// ─── Playlists and fetch ────────────────────────────────────────────────────
 	/** RefreshDataModel.type of a portal (Xtream) row and of an M3U row, as the playlist types. */
 	const val statusOne = "1"
 	const val statusTwo = "2"

@@ -317,7 +317,7 @@ class AppDataHelper private constructor() {
         else "$base/streaming/timeshift.php?username=$user&password=$pass&stream=${show.stream_id}&start=$start&duration=$minutes"
     }
 
-    // ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+    // ─── Playlists and fetch ────────────────────────────────────────────────────
     /** The connection whose catalogue is being fetched (the current one). */
     val currentUser: ConnectionInfoModel get() = currentConnection
 

@@ -68,7 +68,7 @@ object AppPrefs {
         prefs.edit().putLong(CURRENT_PLAYLIST_ID, id).apply()
     }
 
-    // ─── Playlists and fetch (jobs 15, 16) ──────────────────────────────────────
+    // ─── Playlists and fetch ────────────────────────────────────────────────────
     private const val CURRENT_CONNECTION_ID = "current_connection_id"
     private const val CURRENT_LOGIN_ID = "current_login_id"
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.header.HeaderActivity
-// The rest of the screen (job 23): player, extras, history, controls
+// The rest of the screen: player, extras, history, controls
 import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 22, catch-up: category, channel, date, programme and play; locked categories; search. */
+/** Catch-up: category, channel, date, programme and play; locked categories; search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class CatchupDetailActivityTest : ServerTest() {

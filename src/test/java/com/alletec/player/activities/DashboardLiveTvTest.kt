@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17 and 18: the dashboard after a fetch, and live TV. */
+/** The dashboard after a fetch, and live TV. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class DashboardLiveTvTest : ServerTest() {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 15 and 16: pick a saved playlist, then download its catalogue (or M3U) into Room. */
+/** Pick a saved playlist, then download its catalogue (or M3U) into Room. */
 @RunWith(RobolectricTestRunner::class)
 class FetchDataActivityTest : ServerTest() {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 5-14: the login screens, each opened with the intent the app builds, against the stub server. */
+/** The login screens, each opened with the intent the app builds, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : ServerTest() {
 

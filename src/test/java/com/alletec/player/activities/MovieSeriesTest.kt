@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Jobs 19-21: browse and search movies, a title's info and cast, favourites, PIN, series to the player. */
+/** Browse and search movies, a title's info and cast, favourites, PIN, series to the player. */
 @RunWith(RobolectricTestRunner::class)
 class MovieSeriesTest : ServerTest() {
 

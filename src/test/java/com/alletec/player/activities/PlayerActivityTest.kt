@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 23: the player as movie info starts it, history resume, history on leaving. */
+/** The player as movie info starts it, history resume, history on leaving. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest : ServerTest() {
 

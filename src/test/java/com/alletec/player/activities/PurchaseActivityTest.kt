@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import ui.header.HeaderActivity
 
-/** Job 28: the plans with their prices, a purchase that the store refuses, a restore with no history, the header's entry. */
+/** The plans with their prices, a purchase that the store refuses, a restore with no history, the header's entry. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseActivityTest {
 

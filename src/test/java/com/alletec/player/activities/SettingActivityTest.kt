@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 24-26: the settings menu sections, the general tabs and parental control. */
+/** The settings menu sections, the general tabs and parental control. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest : ServerTest() {
 

@@ -29,7 +29,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
-/** Jobs 1-3 of the start: config and routing, first-run onboarding, the version check and update. */
+/** Config and routing, first-run onboarding, the version check and update. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest : ServerTest() {
 

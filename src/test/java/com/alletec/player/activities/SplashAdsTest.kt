@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: Splash loads the VAST ad settings from the config's ads endpoint when a VAST status is on. */
+/** Splash loads the VAST ad settings from the config's ads endpoint when a VAST status is on. */
 @RunWith(RobolectricTestRunner::class)
 class SplashAdsTest : ServerTest() {
 
