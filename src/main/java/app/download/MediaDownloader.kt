@@ -23,12 +23,12 @@ import app.catalog.AppPrefs
 import app.catalog.StorageHelper
 import app.constant.PrefKey
 import app.dialog.CommonDialog
+import app.m3u.StreamCloser
 import app.progress.PercentageProgressBarListener
 import app.util.showProgressDialog
 import com.onestream.player.R
 import java.io.BufferedInputStream
 import java.io.BufferedReader
-import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -96,13 +96,6 @@ class MediaDownloader(
     fun cancelDownload() {
         if (downloadTask != null && downloadTask?.status == AsyncTask.Status.RUNNING) {
             downloadTask?.cancel(true)
-        }
-    }
-
-    private fun closeQuietly(closeable: Closeable?) {
-        try {
-            closeable?.close()
-        } catch (e: IOException) {
         }
     }
 
@@ -218,7 +211,7 @@ class MediaDownloader(
             } catch (e: IOException) {
                 e.printStackTrace()
             } finally {
-                closeQuietly(reader)
+                reader?.let { StreamCloser.closeAllQuietly(it) }
             }
 
             return isVariantPlaylist
@@ -390,8 +383,7 @@ class MediaDownloader(
             } catch (e: Exception) {
                 resultCode = 0
             } finally {
-                closeQuietly(outputStream)
-                closeQuietly(inputStream)
+                StreamCloser.closeAllQuietly(*listOfNotNull(outputStream, inputStream).toTypedArray())
                 connection?.disconnect()
             }
 
