@@ -86,9 +86,6 @@ class FetchDataViewModel(
         val lockedNames = appDatabase.parentalControlDao()
             .findLiveCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<LiveChannelModel>()
-        // Old rows are removed before parsing starts. If there is no content array, the call ends
-        // with no channels stored and a count of 0.
-        appDatabase.liveChannelDao().deleteChannelsForConnection(settings.currentUser.uid)
         // OneStream responses wrap the stream list in a "content" array
         if (settings.isOneStream) {
             val jobj = JSONObject(res)
@@ -106,6 +103,9 @@ class FetchDataViewModel(
                 Array<LiveChannelModelDummy>::class.java
             )
         }
+        // Old rows are removed once the response has parsed. If there is no content array, the
+        // call ends with no channels stored and a count of 0.
+        appDatabase.liveChannelDao().deleteChannelsForConnection(settings.currentUser.uid)
         val len = streams.size
         for (st in streams) {
             insertedCount++
@@ -167,7 +167,6 @@ class FetchDataViewModel(
         val lockedNames = appDatabase.parentalControlDao()
             .findSeriesCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<SeriesModel>()
-        appDatabase.seriesDao().deleteSeriesForConnection(settings.currentUser.uid)
         if (settings.isOneStream) {
             val jobj = JSONObject(res)
             if (jobj.has("content") && jobj["content"] is JSONArray) {
@@ -182,6 +181,7 @@ class FetchDataViewModel(
                 Array<SeriesModelDummy>::class.java
             )
         }
+        appDatabase.seriesDao().deleteSeriesForConnection(settings.currentUser.uid)
         val len = streams.size
         for (st in streams) {
             insertedCount++
@@ -232,7 +232,6 @@ class FetchDataViewModel(
         val lockedNames = appDatabase.parentalControlDao()
             .findVodCategoryNames(settings.currentUser.uid, true)
         val acs = ArrayList<VodModel>()
-        appDatabase.vodDao().deleteVodForConnection(settings.currentUser.uid)
         if (settings.isOneStream) {
             val jobj = JSONObject(res)
             if (jobj.has("content") && jobj["content"] is JSONArray) {
@@ -247,6 +246,7 @@ class FetchDataViewModel(
                 Array<VodModelDummy>::class.java
             )
         }
+        appDatabase.vodDao().deleteVodForConnection(settings.currentUser.uid)
         val len = streams.size
         for (st in streams) {
             insertedCount++

@@ -7,16 +7,19 @@ import app.catalog.AppDataHelper
 import app.catalog.AppPrefs
 import app.constant.LoginType
 import app.constant.PrefKey
+import app.viewmodels.FetchDataViewModel
 import com.alletec.player.PlayerApp
 import com.alletec.player.database.AppDatabase
 import com.alletec.player.models.FetchDataModel
 import com.alletec.player.models.entity_models.ConnectionInfoModel
 import com.alletec.player.models.entity_models.PlaylistModel
 import com.onestream.player.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -95,6 +98,16 @@ class FetchDataActivityTest : ServerTest() {
         // picked again, the connection exists: straight to the dashboard
         assertEquals(DashboardActivity::class.java.name, pick("Fetch Demo").component!!.className)
         assertEquals(uid, AppDataHelper.getInstance().currentConnection.uid)
+
+        // a refresh answered by an error page keeps what is stored
+        val viewModel = GlobalContext.get().get<FetchDataViewModel>()
+        val errorPage = "<html><body>502 Bad Gateway</body></html>"
+        for (insert in listOf<suspend () -> Unit>({ viewModel.insertLiveTvStreamInDB(errorPage, false) { _, _ -> } },
+                { viewModel.insertVodStreamInDB(errorPage, false) { _, _ -> } }, { viewModel.insertSeriesStreamInDB(errorPage) { _, _ -> } }))
+            assertTrue(io { runCatching { runBlocking { insert() } } }.isFailure)
+        assertEquals(5L, io { liveChannelDao().countChannels(uid) })
+        assertEquals(3L, io { vodDao().getCount(uid) })
+        assertEquals(2, io { seriesDao().getAllUnpaged(uid).size })
     }
 
     @Test
