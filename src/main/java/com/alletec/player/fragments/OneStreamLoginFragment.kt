@@ -127,7 +127,7 @@ class OneStreamLoginFragment : BaseFragment() {
                     // A name that already exists never starts a login; the result of
                     // loadPlaylistData comes back through observeAuthData.
                     if (playlistFound == null) {
-                        hideLoader()
+                        showLoader()
                         appConfig.setLoggingIn(true)
                         viewModel.loadPlaylistData(1)
                     } else {

@@ -262,7 +262,7 @@ class XstreamLoginFragment : BaseFragment(), View.OnClickListener {
                         val playlistData = database.playlistDao().findByName(mXstreamPlaylistName)
                         withContext(Dispatchers.Main) {
                             if (playlistData == null) {
-                                hideLoader()
+                                showLoader()
                                 appConfig.isFirstLogin = false
                                 // On success, the reply comes back through observeLoginResult
                                 // rather than this call.

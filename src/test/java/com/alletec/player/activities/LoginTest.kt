@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.catalog.AppPrefs
+import app.catalog.LoaderDialog
 import app.constant.LoginType
 import app.constant.PrefKey
 import app.util.startSettings
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
@@ -62,6 +64,9 @@ class LoginTest : ServerTest() {
         tap(R.id.btnXstreamSubmit)
     }
 
+    /** The loader was shown while the login request ran. */
+    private fun loaderShown() = ShadowDialog.getShownDialogs().any { it is LoaderDialog }
+
     private fun fetchModel(intent: Intent): FetchDataModel {
         assertEquals(FetchDataActivity::class.java.name, intent.component!!.className)
         return intent.getParcelableExtra("FETCH_DATA_MODEL")!!
@@ -72,6 +77,7 @@ class LoginTest : ServerTest() {
         val login = loginBy(R.id.layoutOneStream)
         login.xtreamForm("Account", "demo", "demo")
         assertTrue(fetchModel(started(login)).refreshAll)
+        assertTrue(loaderShown())
         assertEquals(LoginType.ONE_STREAM.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
         assertTrue(AppPrefs.getString(PrefKey.KEY_ONE_STREAM_TOKEN).isNotEmpty())
         val account = accountInfo()
@@ -88,6 +94,7 @@ class LoginTest : ServerTest() {
         toast(login.getString(R.string.internal_server_error))
         login.xtreamForm("Portal", "demo", "demo")
         assertTrue(fetchModel(started(login)).jumpToDashboard)
+        assertTrue(loaderShown())
         assertEquals(LoginType.XSTREAM.nm, AppPrefs.getString(PrefKey.KEY_LOGIN_MODE))
 
         val again = loginBy(R.id.layoutXstream)
