@@ -378,6 +378,8 @@ class MovieSeriesInfoActivity : BaseActivity(), View.OnClickListener, View.OnFoc
                     }
                 }
             }
+            // With no such backdrop the one already shown stays.
+            if (finalBackdropUrl == null) return
 
             // The file path is appended as-is after the /original prefix.
             val bg = "https://image.tmdb.org/t/p/original$finalBackdropUrl"

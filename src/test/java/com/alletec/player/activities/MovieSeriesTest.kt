@@ -191,6 +191,9 @@ class MovieSeriesTest : ServerTest() {
     fun aFavouriteSetOnTheInfoScreenShowsUnderFavorites() {
         val movie = io { db.vodDao().getAllUnpaged(AppDataHelper.getInstance().activeProfile().uid)}.first { it.stream_id == "1002" }
         val detail = info(movie)
+        // TMDB has only a French backdrop for it: the one shown stays
+        waitFor("cast") { (grid(detail, R.id.hgvCast).adapter?.itemCount ?: 0) > 0 }
+        assertNull((AppDataHelper.getInstance().currentModel as VodModel).tmdb_backdrop)
         detail.findViewById<View>(R.id.btnFavorite).performClick()
         waitFor("favourite stored") { io { db.vodDao().getFavouriteCount(movie.connection_id) } == 1L }
         val screen = category(StreamType.vod)
