@@ -27,7 +27,7 @@ interface ConnectionInfoDao {
     @Insert
     fun addConnection(connectionInfo: ConnectionInfoModel): Long
 
-    @Query("UPDATE ConnectionInfoModel SET last_live_updated_time247 = :time WHERE uid LIKE :uid")
+    @Query("UPDATE ConnectionInfoModel SET last_live_updated_time = :time WHERE uid LIKE :uid")
     fun updateLastLiveUpdatedTime(time: Long, uid: Long)
 
     /**

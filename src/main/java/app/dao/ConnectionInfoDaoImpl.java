@@ -211,9 +211,7 @@ public final class ConnectionInfoDaoImpl implements ConnectionInfoDao {
     this.__preparedStmtOfUpdateLastLiveUpdatedTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Writes last_live_updated_time247; last_live_updated_time is left unchanged by this
-        // statement.
-        final String _query = "UPDATE ConnectionInfoModel SET last_live_updated_time247 = ? WHERE uid LIKE ?";
+        final String _query = "UPDATE ConnectionInfoModel SET last_live_updated_time = ? WHERE uid LIKE ?";
         return _query;
       }
     };

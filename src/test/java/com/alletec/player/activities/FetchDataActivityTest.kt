@@ -143,6 +143,7 @@ class FetchDataActivityTest : ServerTest() {
         } }
 
         import()
+        assertTrue(io { connectionInfoDao().findConnectionByTypeAndUrl("playlist", "M3U Demo", url) }.last_live_updated_time > 0)
         val first = io { liveChannelDao().getChannelsByConnection(connection.uid) }
         val news = first.first { it.name == "Stub News 24" }
         assertEquals("News", news.category_name)
