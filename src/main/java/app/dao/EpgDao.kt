@@ -33,12 +33,12 @@ interface EpgDao {
     fun deleteByConnectionId(connectionID: Long)
 
     @Query("SELECT * From EPGModel WHERE epg_channel_id = :epg_channel_id AND start_time= :startTime")
-    fun findByChannelAndStart(epg_channel_id: String?, startTime: Long): EPGModel
+    fun findByChannelAndStart(epg_channel_id: String?, startTime: Long): EPGModel?
 
     @Query("SELECT * From EPGModel LIMIT 10")
     fun getFirstTen(): List<EPGModel?>
 
     @Query("SELECT * From EPGModel order by uid desc LIMIT 1")
-    fun getLatest(): EPGModel
+    fun getLatest(): EPGModel?
 
 }

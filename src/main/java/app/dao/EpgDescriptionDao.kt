@@ -46,12 +46,12 @@ interface EpgDescriptionDao {
     fun findByChannel(epg_channel_id: String?): List<EPGModelDescription?>
 
     @Query("SELECT * From EPGModelDescription WHERE epg_channel_id = :epg_channel_id AND start_time= :startTime")
-    fun findByChannelAndStart(epg_channel_id: String?, startTime: Long): EPGModelDescription
+    fun findByChannelAndStart(epg_channel_id: String?, startTime: Long): EPGModelDescription?
 
     @Query("SELECT * From EPGModelDescription LIMIT 10")
     fun getFirstTen(): List<EPGModelDescription>
 
     @Query("SELECT * From EPGModelDescription order by uid desc LIMIT 1")
-    fun getLatest(): EPGModelDescription
+    fun getLatest(): EPGModelDescription?
 
 }
