@@ -3,6 +3,7 @@ package app.dao
 import com.alletec.player.models.entity_models.LiveChannelModel
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 
@@ -682,10 +683,9 @@ interface LiveChannelDao {
         channelList: LiveChannelModel,
         connectionId: Long,
     ) {
-        // Under the default abort strategy, a duplicate primary key throws here.
         upsertChannel(channelList)
     }
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun upsertChannel(channel: LiveChannelModel)
 }

@@ -7615,7 +7615,8 @@ public final class LiveChannelDaoImpl implements LiveChannelDao {
     __db.beginTransaction();
     try {
       // This writes a single entity through k(), where replaceChannels passes a whole list to j().
-      // The same e()/Q()/k() bracket applies.
+      // The same e()/Q()/k() bracket applies. A row with the same uid is replaced.
+      __db.getOpenHelper().getWritableDatabase().delete("LiveChannelModel", "uid = ?", new Object[] {channelList.getUid()});
       __insertionAdapterOfLiveChannelModel.insert(channelList);
       __db.setTransactionSuccessful();
     } finally {
