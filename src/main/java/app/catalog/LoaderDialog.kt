@@ -56,10 +56,11 @@ class LoaderDialog(var activity: Activity?, message: String?="") :
 
 	fun showWithMessage(msg: String,isShowLoadingImg:Boolean=true):LoaderDialog {
 		if(activity?.isFinishing == false && activity?.isDestroyed == false) {
-			titleView?.text = msg
+			message = msg
+			// show() first: on the first show its onCreate looks up the views set below.
+			show()
 			animationView?.visibility= if(isShowLoadingImg) View.VISIBLE else View.GONE
 			loadingView?.visibility = if(isShowLoadingImg) View.VISIBLE else View.GONE
-			show()
 		}
 		return this
 	}
