@@ -64,10 +64,16 @@ class ShowChannelDetailsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // The text is wrapped in % for a LIKE substring match, so an empty search matches
             // every channel of the connection, and % or _ typed by the user act as wildcards.
+            // As with the channel groups, MAC mode takes every match and other modes one page.
             searchResultsData.postValue(
-                appDatabase.liveChannelDao.searchChannels(
+                if (settings.isMacMode()) appDatabase.liveChannelDao.searchChannels(
                     settings.tag.uid,
                     "%$searchText%",
+                ) else appDatabase.liveChannelDao.searchChannelsPaged(
+                    settings.tag.uid,
+                    "%$searchText%",
+                    pageSize,
+                    pageToOffset(pageIndex),
                 )
             )
         }
