@@ -102,9 +102,10 @@ public final class RefreshDataDaoImpl implements RefreshDataDao {
 
   @Override
   public void insertRefreshData(final RefreshDataModel model) {
-    // a row is stored with the time it is stored: the dashboard's "Last update"
-    model.setCreated_at(System.currentTimeMillis());
-    model.setUpdated_at(model.getCreated_at());
+    // a row is stored with the time it is stored: the dashboard's "Last update"; a creation time
+    // the model carries is kept
+    model.setUpdated_at(System.currentTimeMillis());
+    if (model.getCreated_at() == 0L) model.setCreated_at(model.getUpdated_at());
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
